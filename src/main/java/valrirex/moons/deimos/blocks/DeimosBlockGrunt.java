@@ -1,0 +1,33 @@
+package valrirex.moons.deimos.blocks;
+
+import valrirex.CreativeTabsBlesse;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class DeimosBlockGrunt extends Block {
+
+public DeimosBlockGrunt()
+{
+    // Only the name, number and texture path differ from DeimosBlockSubGrunt; the rest of the
+    // setup matches.
+    super(Material.field_151576_e);
+    this.func_149663_c("DeimosGrunt");
+    this.func_149711_c(2.0F);
+    this.func_149658_d("blesseaddon:deimosgrunt");
+  }
+  
+/**
+ * Client-only, so this method exists only in the client build and server code must not call it.
+ */
+@Override
+@SideOnly(Side.CLIENT)
+public CreativeTabs func_149708_J()
+{
+return CreativeTabsBlesse.BlesseBlocksTab;
+}
+}
