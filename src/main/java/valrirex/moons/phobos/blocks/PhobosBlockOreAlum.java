@@ -44,7 +44,7 @@ public class PhobosBlockOreAlum extends Block
 
 	public static void setHarvestLevels()
 	{
-		BlocksAddon.BlockOreDesh.setHarvestLevel("pickaxe", 2, 5);
+		BlocksAddon.BlockOreAlum.setHarvestLevel("pickaxe", 2, 5);
 	}
 	
 	@SideOnly(Side.CLIENT)

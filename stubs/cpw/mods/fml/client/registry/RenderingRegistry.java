@@ -1,0 +1,18 @@
+// Stand-in for FML's RenderingRegistry (Minecraft 1.7.10 Forge): keeps the armour texture prefixes.
+package cpw.mods.fml.client.registry;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class RenderingRegistry
+{
+    /** The vanilla prefixes come first, as in the biped renderer. */
+    public static final List<String> armourPrefixes = new ArrayList<String>(Arrays.asList("cloth", "chain", "iron", "diamond", "gold"));
+
+    public static int addNewArmourRendererPrefix(String prefix)
+    {
+        armourPrefixes.add(prefix);
+        return armourPrefixes.size() - 1;
+    }
+}

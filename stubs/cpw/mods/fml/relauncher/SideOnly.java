@@ -1,0 +1,14 @@
+// Stand-in for FML's SideOnly (Minecraft 1.7.10 Forge): a marker only; nothing is stripped here.
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR})
+public @interface SideOnly
+{
+    Side value();
+}

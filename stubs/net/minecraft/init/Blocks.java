@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.7.10's Blocks: the vanilla blocks the project uses, each with its item.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+
+public class Blocks
+{
+    public static final Block field_150486_ae = withItem(new Block(Material.field_151575_d).func_149663_c("chest"));
+
+    private static Block withItem(Block block)
+    {
+        new ItemBlock(block);
+        return block;
+    }
+}
