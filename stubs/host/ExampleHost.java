@@ -1,11 +1,15 @@
 // Example host: plays FML's part for the mod (construct, inject the client proxy, fire pre-init, init and
-// post-init) and prints what the mod registered. Not part of the mod; not in its jar.
+// post-init) and NEI's (load the mod's NEI config), then prints what the mod registered. Not part of the
+// mod; not in its jar.
 package host;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
+import codechicken.nei.api.API;
+import codechicken.nei.api.IConfigureNEI;
+import codechicken.nei.recipe.ICraftingHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -13,8 +17,11 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import micdoodle8.mods.galacticraft.api.recipe.CompressorRecipes;
+import micdoodle8.mods.galacticraft.api.recipe.ISchematicPage;
+import micdoodle8.mods.galacticraft.api.recipe.SchematicRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.tileentity.TileEntity;
@@ -22,8 +29,9 @@ import net.minecraft.tileentity.TileEntity;
 public class ExampleHost
 {
     public static final String MOD_CLASS = "valrirex.BlesseAddon";
+    public static final String NEI_CONFIG = "valrirex.planets.venus.nei.NEIGalaxySpaceVenusConfig";
 
-    /** Loads the mod as FML does on the client, with its config file in configDir. */
+    /** Loads the mod as FML does on the client, with its config file in configDir, then its NEI config. */
     public static Object load(File configDir) throws Exception
     {
         Class<?> modClass = Class.forName(MOD_CLASS);
@@ -41,6 +49,7 @@ public class ExampleHost
         fire(mod, new FMLPreInitializationEvent(new File(configDir, modId + ".cfg")));
         fire(mod, new FMLInitializationEvent());
         fire(mod, new FMLPostInitializationEvent());
+        ((IConfigureNEI)Class.forName(NEI_CONFIG).newInstance()).loadConfig();
         return mod;
     }
 
@@ -64,5 +73,15 @@ public class ExampleHost
         System.out.println("crafting recipes: " + CraftingManager.func_77594_a().func_77592_b().size());
         System.out.println("smelting recipes: " + FurnaceRecipes.func_77602_a().func_77599_b().size());
         System.out.println("compressor recipes: " + CompressorRecipes.getRecipeList().size());
+        for (ISchematicPage page : SchematicRegistry.schematicRecipes)
+        {
+            System.out.println("schematic page " + page.getPageID() + ": unlocked by " + page.getRequiredItem());
+        }
+        ItemStack anyRocket = new ItemStack(GameRegistry.findItem("blesseaddon", "Tier5Rocket"), 1, 32767);
+        for (ICraftingHandler handler : API.craftingHandlers)
+        {
+            System.out.println("NEI recipe handler " + handler.getRecipeName() + ": " + handler.getRecipeHandler("item", anyRocket).numRecipes() + " rocket bench recipes");
+        }
+        System.out.println("NEI usage handlers: " + API.usageHandlers.size());
     }
 }

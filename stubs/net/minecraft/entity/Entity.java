@@ -9,4 +9,9 @@ public abstract class Entity
     public double field_70165_t;
     public double field_70163_u;
     public double field_70161_v;
+
+    public Entity(World world)
+    {
+        this.field_70170_p = world;
+    }
 }

@@ -9,5 +9,9 @@ public interface IInventory
 
     ItemStack func_70301_a(int slot);
 
+    ItemStack func_70298_a(int slot, int amount);
+
+    ItemStack func_70304_b(int slot);
+
     void func_70299_a(int slot, ItemStack stack);
 }
