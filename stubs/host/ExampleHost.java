@@ -20,6 +20,9 @@ import micdoodle8.mods.galacticraft.api.recipe.CompressorRecipes;
 import micdoodle8.mods.galacticraft.api.recipe.ISchematicPage;
 import micdoodle8.mods.galacticraft.api.recipe.SchematicRegistry;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
@@ -70,6 +73,11 @@ public class ExampleHost
         System.out.println("blocks (" + Block.field_149771_c.func_148742_b().size() + "): " + Block.field_149771_c.func_148742_b());
         System.out.println("items (" + Item.field_150901_e.func_148742_b().size() + "): " + Item.field_150901_e.func_148742_b());
         System.out.println("tile entities: " + TileEntity.field_145855_i.keySet());
+        for (Class<? extends Entity> entity : EntityList.field_75626_c.keySet())
+        {
+            System.out.println("entity " + EntityList.field_75626_c.get(entity) + ": drawn by " + RenderManager.field_78727_a.func_78715_a(entity).getClass().getSimpleName());
+        }
+        System.out.println("spawn eggs: " + EntityList.field_75627_a.size());
         System.out.println("crafting recipes: " + CraftingManager.func_77594_a().func_77592_b().size());
         System.out.println("smelting recipes: " + FurnaceRecipes.func_77602_a().func_77599_b().size());
         System.out.println("compressor recipes: " + CompressorRecipes.getRecipeList().size());

@@ -1,10 +1,37 @@
 package valrirex;
 
+import valrirex.moons.enceladus.entities.EntityEvolvedGiantSnail;
+import valrirex.moons.enceladus.render.RenderEvolvedGiantSnail;
+import valrirex.moons.enceladus.render.TileEntityBlockCrystallRenderer;
+import valrirex.moons.enceladus.tile.TileEntityBlockCrystallTE;
+import valrirex.moons.europa.entities.EntityEvolvedColdBlaze;
+import valrirex.moons.io.entities.EntityEvolvedFireCreeper;
+import valrirex.planets.venus.entity.EntityBossGhast;
+import valrirex.planets.venus.entity.EntityEvolvedFireSkeleton;
+import valrirex.planets.venus.entity.EntityEvolvedFireSpider;
+import valrirex.planets.venus.render.entities.RenderBossGhast;
+
+import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
+import net.minecraft.client.renderer.entity.RenderBlaze;
+import net.minecraft.client.renderer.entity.RenderCreeper;
+import net.minecraft.client.renderer.entity.RenderSkeleton;
+import net.minecraft.client.renderer.entity.RenderSpider;
 import net.minecraft.world.World;
 
 public class ClientProxy extends CommonProxy {
+
+	@Override
+	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityBossGhast.class, new RenderBossGhast());
+		RenderingRegistry.registerEntityRenderingHandler(EntityEvolvedFireCreeper.class, new RenderCreeper());
+		RenderingRegistry.registerEntityRenderingHandler(EntityEvolvedFireSkeleton.class, new RenderSkeleton());
+		RenderingRegistry.registerEntityRenderingHandler(EntityEvolvedFireSpider.class, new RenderSpider());
+		RenderingRegistry.registerEntityRenderingHandler(EntityEvolvedColdBlaze.class, new RenderBlaze());
+		RenderingRegistry.registerEntityRenderingHandler(EntityEvolvedGiantSnail.class, new RenderEvolvedGiantSnail());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityBlockCrystallTE.class, new TileEntityBlockCrystallRenderer());
+	}
 
 	@Override
 	public int getQuantiumArmorRenderIndex() {

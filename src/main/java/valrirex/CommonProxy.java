@@ -3,9 +3,12 @@ package valrirex;
 import net.minecraft.world.World;
 
 /**
- * Server side: armour keeps the default render index and no particles are drawn.
+ * Server side: armour keeps the default render index, and nothing is drawn.
  */
 public class CommonProxy {
+
+	public void registerRenderers() {
+	}
 
 	public int getQuantiumArmorRenderIndex() {
 		return 0;

@@ -13,11 +13,11 @@ import net.minecraftforge.oredict.OreDictionary;
  * Loads the mod once for all tests, the way the example host does. Before that, another mod's lead
  * dust is put in the ore dictionary and the config file sets the tier-5 schematic page id.
  */
-final class Loaded {
+public final class Loaded {
 	static final Item OTHER_MODS_LEAD_DUST = new Item().func_77655_b("otherModsLeadDust");
 	static File configFile;
 
-	static synchronized void mod() throws Exception {
+	public static synchronized void mod() throws Exception {
 		if (configFile == null) {
 			File dir = Files.createTempDirectory("blesseaddon").toFile();
 			configFile = new File(dir, BlesseAddon.MODID + ".cfg");

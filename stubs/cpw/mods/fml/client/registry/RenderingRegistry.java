@@ -1,9 +1,13 @@
-// Stand-in for FML's RenderingRegistry (Minecraft 1.7.10 Forge): keeps the armour texture prefixes.
+// Stand-in for FML's RenderingRegistry (Minecraft 1.7.10 Forge): keeps the armour texture prefixes and entity renderers.
 package cpw.mods.fml.client.registry;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
 
 public class RenderingRegistry
 {
@@ -14,5 +18,10 @@ public class RenderingRegistry
     {
         armourPrefixes.add(prefix);
         return armourPrefixes.size() - 1;
+    }
+
+    public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer)
+    {
+        RenderManager.field_78727_a.field_78729_o.put(entityClass, renderer);
     }
 }

@@ -47,7 +47,7 @@ public class RenderBossGhast extends RenderLiving
         return this.getBossBlazeTextures((EntityBossGhast)entity);
     }
 
-    public void doRenderLiving(Entity entity, double x, double y, double z, float yaw, float partialTicks)
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
         // The entity must implement IBossDisplayData, or this cast throws before anything is
         // drawn.

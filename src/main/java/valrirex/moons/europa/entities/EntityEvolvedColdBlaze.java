@@ -1,0 +1,23 @@
+package valrirex.moons.europa.entities;
+
+import micdoodle8.mods.galacticraft.api.entity.IEntityBreathable;
+
+import net.minecraft.entity.monster.EntityBlaze;
+import net.minecraft.world.World;
+
+/**
+ * A blaze that can always breathe, the monster of Europa.
+ */
+public class EntityEvolvedColdBlaze extends EntityBlaze implements IEntityBreathable
+{
+    public EntityEvolvedColdBlaze(World par1World)
+    {
+        super(par1World);
+    }
+
+    @Override
+    public boolean canBreath()
+    {
+        return true;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.7.10's EntityOcelot: plain, the class creepers avoid.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityOcelot extends EntityCreature
+{
+    public EntityOcelot(World world)
+    {
+        super(world);
+    }
+}
