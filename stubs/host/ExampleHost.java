@@ -6,6 +6,8 @@ package host;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 import codechicken.nei.api.API;
 import codechicken.nei.api.IConfigureNEI;
@@ -16,6 +18,8 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import micdoodle8.mods.galacticraft.api.galaxies.CelestialBody;
+import micdoodle8.mods.galacticraft.api.galaxies.GalaxyRegistry;
 import micdoodle8.mods.galacticraft.api.recipe.CompressorRecipes;
 import micdoodle8.mods.galacticraft.api.recipe.ISchematicPage;
 import micdoodle8.mods.galacticraft.api.recipe.SchematicRegistry;
@@ -78,6 +82,12 @@ public class ExampleHost
             System.out.println("entity " + EntityList.field_75626_c.get(entity) + ": drawn by " + RenderManager.field_78727_a.func_78715_a(entity).getClass().getSimpleName());
         }
         System.out.println("spawn eggs: " + EntityList.field_75627_a.size());
+        List<CelestialBody> bodies = new ArrayList<CelestialBody>(GalaxyRegistry.getRegisteredPlanets().values());
+        bodies.addAll(GalaxyRegistry.getRegisteredMoons().values());
+        for (CelestialBody body : bodies)
+        {
+            System.out.println("body " + body.getName() + (body.getReachable() ? ": dimension " + body.getDimensionID() + ", " + body.getWorldProvider().getSimpleName() : ": no dimension"));
+        }
         System.out.println("crafting recipes: " + CraftingManager.func_77594_a().func_77592_b().size());
         System.out.println("smelting recipes: " + FurnaceRecipes.func_77602_a().func_77599_b().size());
         System.out.println("compressor recipes: " + CompressorRecipes.getRecipeList().size());

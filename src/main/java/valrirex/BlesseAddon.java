@@ -3,6 +3,7 @@ package valrirex;
 import valrirex.core.blocks.BlocksAddon;
 import valrirex.core.configs.PlanetsConfig;
 import valrirex.core.items.ItemsAddon;
+import valrirex.core.world.BodiesAddon;
 import valrirex.moons.enceladus.entities.EntityEvolvedGiantSnail;
 import valrirex.moons.enceladus.tile.TileEntityBlockCrystallTE;
 import valrirex.moons.europa.entities.EntityEvolvedColdBlaze;
@@ -43,6 +44,7 @@ public class BlesseAddon {
 		PlanetsConfig.load(event.getSuggestedConfigurationFile());
 		BlocksAddon.init();
 		ItemsAddon.init();
+		BodiesAddon.init();
 		GameRegistry.registerTileEntity(TileEntityBlockCrystallTE.class, "TileEntityBlockCrystallTE");
 		registerEntity(EntityEvolvedFireCreeper.class, "EvolvedFireCreeper", 0xC41F00, 0x000000);
 		registerEntity(EntityEvolvedFireSkeleton.class, "EvolvedFireSkeleton", 0xC41F00, 0x474747);

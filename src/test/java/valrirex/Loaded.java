@@ -21,7 +21,7 @@ public final class Loaded {
 		if (configFile == null) {
 			File dir = Files.createTempDirectory("blesseaddon").toFile();
 			configFile = new File(dir, BlesseAddon.MODID + ".cfg");
-			Files.write(configFile.toPath(), "general {\n    I:idSchematicRocketT5=16\n}\n".getBytes("UTF-8"));
+			Files.write(configFile.toPath(), "general {\n    I:idSchematicRocketT5=16\n}\ndimensions {\n    I:idDimensionIo=-99\n}\n".getBytes("UTF-8"));
 			OreDictionary.registerOre("dustLead", new ItemStack(OTHER_MODS_LEAD_DUST, 1, 3));
 			ExampleHost.load(dir);
 		}

@@ -7,6 +7,7 @@ import net.minecraft.item.ItemBlock;
 
 public class Blocks
 {
+    public static final Block field_150350_a = new Block(Material.field_151579_a).func_149663_c("air");
     public static final Block field_150486_ae = withItem(new Block(Material.field_151575_d).func_149663_c("chest"));
 
     private static Block withItem(Block block)

@@ -1,0 +1,53 @@
+package valrirex.core.world;
+
+import valrirex.core.configs.PlanetsConfig;
+import valrirex.moons.deimos.dimension.WorldProviderDeimos;
+import valrirex.moons.io.dimension.WorldProviderIo;
+import valrirex.planets.mercury.dimension.WorldProviderMercury;
+
+import micdoodle8.mods.galacticraft.api.galaxies.CelestialBody;
+import micdoodle8.mods.galacticraft.api.galaxies.GalaxyRegistry;
+import micdoodle8.mods.galacticraft.api.galaxies.Moon;
+import micdoodle8.mods.galacticraft.api.galaxies.Planet;
+import micdoodle8.mods.galacticraft.core.GalacticraftCore;
+import micdoodle8.mods.galacticraft.planets.mars.MarsModule;
+
+import net.minecraft.world.WorldProvider;
+import net.minecraftforge.common.DimensionManager;
+
+/**
+ * The mod's planets and moons, registered with Galacticraft at pre-init; each body with a world is
+ * a dimension of the id PlanetsConfig reads.
+ */
+public class BodiesAddon {
+	public static Planet planetMercury;
+	public static Planet planetJupiter;
+	public static Moon moonDeimos;
+	public static Moon moonIo;
+
+	public static void init() {
+		planetMercury = dimension(planet("mercury"), PlanetsConfig.idDimensionMercury, WorldProviderMercury.class);
+		planetJupiter = planet("jupiter");
+		moonDeimos = dimension(moon("deimos", MarsModule.planetMars), PlanetsConfig.idDimensionDeimos, WorldProviderDeimos.class);
+		moonIo = dimension(moon("io", planetJupiter), PlanetsConfig.idDimensionIo, WorldProviderIo.class);
+	}
+
+	private static Planet planet(String name) {
+		Planet planet = new Planet(name).setParentSolarSystem(GalacticraftCore.solarSystemSol);
+		GalaxyRegistry.registerPlanet(planet);
+		return planet;
+	}
+
+	private static Moon moon(String name, Planet parent) {
+		Moon moon = new Moon(name).setParentPlanet(parent);
+		GalaxyRegistry.registerMoon(moon);
+		return moon;
+	}
+
+	private static <T extends CelestialBody> T dimension(T body, int dimensionId, Class<? extends WorldProvider> provider) {
+		body.setDimensionInfo(dimensionId, provider);
+		DimensionManager.registerProviderType(dimensionId, provider, false);
+		DimensionManager.registerDimension(dimensionId, dimensionId);
+		return body;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Galacticraft's EntityEvolvedCreeper: a creeper that can breathe anywhere.
+package micdoodle8.mods.galacticraft.core.entities;
+
+import micdoodle8.mods.galacticraft.api.entity.IEntityBreathable;
+
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.world.World;
+
+public class EntityEvolvedCreeper extends EntityMob implements IEntityBreathable
+{
+    public EntityEvolvedCreeper(World world)
+    {
+        super(world);
+    }
+
+    @Override
+    public boolean canBreath()
+    {
+        return true;
+    }
+}
