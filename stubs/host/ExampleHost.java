@@ -79,7 +79,8 @@ public class ExampleHost
         System.out.println("tile entities: " + TileEntity.field_145855_i.keySet());
         for (Class<? extends Entity> entity : EntityList.field_75626_c.keySet())
         {
-            System.out.println("entity " + EntityList.field_75626_c.get(entity) + ": drawn by " + RenderManager.field_78727_a.func_78715_a(entity).getClass().getSimpleName());
+            Object renderer = RenderManager.field_78727_a.func_78715_a(entity);
+            System.out.println("entity " + EntityList.field_75626_c.get(entity) + (renderer == null ? "" : ": drawn by " + renderer.getClass().getSimpleName()));
         }
         System.out.println("spawn eggs: " + EntityList.field_75627_a.size());
         List<CelestialBody> bodies = new ArrayList<CelestialBody>(GalaxyRegistry.getRegisteredPlanets().values());

@@ -7,6 +7,7 @@ import valrirex.core.world.BodiesAddon;
 import valrirex.moons.enceladus.entities.EntityEvolvedGiantSnail;
 import valrirex.moons.enceladus.tile.TileEntityBlockCrystallTE;
 import valrirex.moons.europa.entities.EntityEvolvedColdBlaze;
+import valrirex.moons.europa.tile.TileEntityEuropaTreasureChest;
 import valrirex.moons.io.entities.EntityEvolvedFireCreeper;
 import valrirex.moons.io.schematic.SchematicTier4Rocket;
 import valrirex.moons.phobos.blocks.PhobosBlockOreAlum;
@@ -18,6 +19,7 @@ import valrirex.planets.venus.entity.EntityEvolvedFireSpider;
 import valrirex.planets.venus.recipe.CraftingRecipesVenus;
 import valrirex.planets.venus.recipe.Tier5RocketRecipe;
 import valrirex.planets.venus.schematic.SchematicTier5Rocket;
+import valrirex.planets.venus.tile.TileEntityVenusTreasureChest;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.Mod.EventHandler;
@@ -46,6 +48,8 @@ public class BlesseAddon {
 		ItemsAddon.init();
 		BodiesAddon.init();
 		GameRegistry.registerTileEntity(TileEntityBlockCrystallTE.class, "TileEntityBlockCrystallTE");
+		GameRegistry.registerTileEntity(TileEntityEuropaTreasureChest.class, "TileEntityEuropaTreasureChest");
+		GameRegistry.registerTileEntity(TileEntityVenusTreasureChest.class, "TileEntityVenusTreasureChest");
 		registerEntity(EntityEvolvedFireCreeper.class, "EvolvedFireCreeper", 0xC41F00, 0x000000);
 		registerEntity(EntityEvolvedFireSkeleton.class, "EvolvedFireSkeleton", 0xC41F00, 0x474747);
 		registerEntity(EntityEvolvedFireSpider.class, "EvolvedFireSpider", 0xC41F00, 0x350000);
@@ -63,7 +67,7 @@ public class BlesseAddon {
 
 	@EventHandler
 	public void init(FMLInitializationEvent event) {
-		proxy.registerRenderers();
+		proxy.init();
 		CraftingRecipesMercury.loadRecipes();
 		CraftingRecipesVenus.loadRecipes();
 		Tier5RocketRecipe.registerRecipeWorkBench();

@@ -1,5 +1,6 @@
 package valrirex;
 
+import valrirex.core.tick.TickEventBless;
 import valrirex.moons.enceladus.entities.EntityEvolvedGiantSnail;
 import valrirex.moons.enceladus.render.RenderEvolvedGiantSnail;
 import valrirex.moons.enceladus.render.TileEntityBlockCrystallRenderer;
@@ -13,6 +14,7 @@ import valrirex.planets.venus.render.entities.RenderBossGhast;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 
 import net.minecraft.client.renderer.entity.RenderBlaze;
 import net.minecraft.client.renderer.entity.RenderCreeper;
@@ -23,7 +25,8 @@ import net.minecraft.world.World;
 public class ClientProxy extends CommonProxy {
 
 	@Override
-	public void registerRenderers() {
+	public void init() {
+		FMLCommonHandler.instance().bus().register(new TickEventBless());
 		RenderingRegistry.registerEntityRenderingHandler(EntityBossGhast.class, new RenderBossGhast());
 		RenderingRegistry.registerEntityRenderingHandler(EntityEvolvedFireCreeper.class, new RenderCreeper());
 		RenderingRegistry.registerEntityRenderingHandler(EntityEvolvedFireSkeleton.class, new RenderSkeleton());

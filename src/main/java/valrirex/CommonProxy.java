@@ -7,7 +7,10 @@ import net.minecraft.world.World;
  */
 public class CommonProxy {
 
-	public void registerRenderers() {
+	/**
+	 * Called at init: the client's renderers and tick handler.
+	 */
+	public void init() {
 	}
 
 	public int getQuantiumArmorRenderIndex() {

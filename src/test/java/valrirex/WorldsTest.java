@@ -42,8 +42,8 @@ public class WorldsTest {
 	}
 
 	/**
-	 * Populates chunk 0, 0 and counts the ore it put there; each ore block must stand where the
-	 * host block stood before.
+	 * Populates chunk 0, 0 and counts the ore it put there; each new ore block must stand where
+	 * the host block stood before.
 	 */
 	public static int populatedOreOnlyIn(World world, Block ore, Block host) {
 		Block[] before = new Block[16 * 256 * 16];
@@ -53,7 +53,7 @@ public class WorldsTest {
 		world.func_72863_F().func_73153_a(world.func_72863_F(), 0, 0);
 		int ores = 0;
 		for (int i = 0; i < before.length; i++) {
-			if (world.func_147439_a(i >> 12, i >> 4 & 255, i & 15) == ore) {
+			if (world.func_147439_a(i >> 12, i >> 4 & 255, i & 15) == ore && before[i] != ore) {
 				assertSame(host, before[i], "ore at " + (i >> 12) + ", " + (i >> 4 & 255) + ", " + (i & 15));
 				ores++;
 			}

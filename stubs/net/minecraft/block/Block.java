@@ -7,6 +7,7 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
@@ -123,6 +124,12 @@ public class Block
     public IIcon func_149691_a(int side, int meta)
     {
         return this.field_149761_L;
+    }
+
+    /** A player uses the block; says whether that did something. */
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
+    {
+        return false;
     }
 
     public int func_149645_b()

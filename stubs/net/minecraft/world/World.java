@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.7.10's World: blocks from its chunk provider's chunks, and tile entities.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -17,6 +19,7 @@ public class World
     public boolean field_72995_K;
     public WorldProvider field_73011_w;
     public Random field_73012_v = new Random();
+    public List<TileEntity> field_147482_g = new ArrayList<TileEntity>();
     protected IChunkProvider field_73020_y;
     private final long seed;
     private final Map<Long, Chunk> chunks = new HashMap<Long, Chunk>();
@@ -81,7 +84,8 @@ public class World
         tile.field_145851_c = x;
         tile.field_145848_d = y;
         tile.field_145849_e = z;
-        this.tileEntities.put(new ChunkCoordinates(x, y, z), tile);
+        this.field_147482_g.remove(this.tileEntities.put(new ChunkCoordinates(x, y, z), tile));
+        this.field_147482_g.add(tile);
     }
 
     public TileEntity func_147438_o(int x, int y, int z)

@@ -12,6 +12,7 @@ import valrirex.moons.europa.blocks.EuropaBlockGlowStone;
 import valrirex.moons.europa.blocks.EuropaBlockIce;
 import valrirex.moons.europa.blocks.EuropaBlockLedox;
 import valrirex.moons.europa.blocks.EuropaBlockRock;
+import valrirex.moons.europa.blocks.EuropaBlockTreasureChest;
 import valrirex.moons.io.blocks.IOBlockMytryl;
 import valrirex.moons.io.blocks.IOBlockRock;
 import valrirex.moons.io.blocks.IOBlockStone;
@@ -29,6 +30,7 @@ import valrirex.planets.venus.blocks.VenusBlockBricks;
 import valrirex.planets.venus.blocks.VenusBlockGrunt;
 import valrirex.planets.venus.blocks.VenusBlockQuantium;
 import valrirex.planets.venus.blocks.VenusBlockSulfur;
+import valrirex.planets.venus.blocks.VenusBlockTreasureChest;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -49,6 +51,7 @@ public class BlocksAddon {
 	public static Block VenusBricks;
 	public static Block VenusQuantium;
 	public static Block VenusSulfur;
+	public static Block VenusTChestT5;
 	// Deimos
 	public static Block DeimosGrunt;
 	public static Block DeimosSubGrunt;
@@ -64,6 +67,7 @@ public class BlocksAddon {
 	public static Block EuropaBricks;
 	public static Block EuropaLedox;
 	public static Block EuropaGlowStone;
+	public static Block EuropaTChestT4;
 	// Io
 	public static Block IORock;
 	public static Block IOStone;
@@ -86,6 +90,7 @@ public class BlocksAddon {
 		VenusBricks = GameRegistry.registerBlock(new VenusBlockBricks(), "VenusBricks");
 		VenusQuantium = GameRegistry.registerBlock(new VenusBlockQuantium(), "VenusQuantium");
 		VenusSulfur = GameRegistry.registerBlock(new VenusBlockSulfur(), "VenusSulfur");
+		VenusTChestT5 = GameRegistry.registerBlock(new VenusBlockTreasureChest(), "VenusTChestT5");
 
 		DeimosGrunt = GameRegistry.registerBlock(new DeimosBlockGrunt(), "DeimosGrunt");
 		DeimosSubGrunt = GameRegistry.registerBlock(new DeimosBlockSubGrunt(), "DeimosSubGrunt");
@@ -101,6 +106,7 @@ public class BlocksAddon {
 		EuropaBricks = GameRegistry.registerBlock(new EuropaBlockBricks(), "EuropaBricks");
 		EuropaLedox = GameRegistry.registerBlock(new EuropaBlockLedox(), "EuropaLedox");
 		EuropaGlowStone = GameRegistry.registerBlock(new EuropaBlockGlowStone(), "EuropaGlowStone");
+		EuropaTChestT4 = GameRegistry.registerBlock(new EuropaBlockTreasureChest(), "EuropaTChestT4");
 
 		IORock = GameRegistry.registerBlock(new IOBlockRock(), "IORock");
 		IOStone = GameRegistry.registerBlock(new IOBlockStone(), "IOStone");

@@ -2,8 +2,10 @@ package valrirex.core.world;
 
 import valrirex.core.configs.PlanetsConfig;
 import valrirex.moons.deimos.dimension.WorldProviderDeimos;
+import valrirex.moons.europa.dimension.WorldProviderEuropa;
 import valrirex.moons.io.dimension.WorldProviderIo;
 import valrirex.planets.mercury.dimension.WorldProviderMercury;
+import valrirex.planets.venus.dimension.WorldProviderVenus;
 
 import micdoodle8.mods.galacticraft.api.galaxies.CelestialBody;
 import micdoodle8.mods.galacticraft.api.galaxies.GalaxyRegistry;
@@ -21,14 +23,18 @@ import net.minecraftforge.common.DimensionManager;
  */
 public class BodiesAddon {
 	public static Planet planetMercury;
+	public static Planet planetVenus;
 	public static Planet planetJupiter;
 	public static Moon moonDeimos;
+	public static Moon moonEuropa;
 	public static Moon moonIo;
 
 	public static void init() {
 		planetMercury = dimension(planet("mercury"), PlanetsConfig.idDimensionMercury, WorldProviderMercury.class);
+		planetVenus = dimension(planet("venus"), PlanetsConfig.idDimensionVenus, WorldProviderVenus.class);
 		planetJupiter = planet("jupiter");
 		moonDeimos = dimension(moon("deimos", MarsModule.planetMars), PlanetsConfig.idDimensionDeimos, WorldProviderDeimos.class);
+		moonEuropa = dimension(moon("europa", planetJupiter), PlanetsConfig.idDimensionEuropa, WorldProviderEuropa.class);
 		moonIo = dimension(moon("io", planetJupiter), PlanetsConfig.idDimensionIo, WorldProviderIo.class);
 	}
 

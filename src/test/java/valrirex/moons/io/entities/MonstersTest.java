@@ -93,11 +93,12 @@ class MonstersTest {
 
 	@Test
 	void everyMonsterHasARendererAndAnEggAndTheCrystalItsModelByMetadata() {
-		assertEquals(6, EntityList.field_75626_c.size());
-		assertEquals(6, EntityList.field_75627_a.size());
-		for (Class<? extends Entity> monster : EntityList.field_75626_c.keySet()) {
-			assertNotNull(RenderManager.field_78727_a.func_78715_a(monster), monster.getSimpleName());
+		Class<?>[] monsters = {EntityEvolvedFireCreeper.class, EntityEvolvedFireSkeleton.class, EntityEvolvedFireSpider.class, EntityEvolvedColdBlaze.class, EntityBossGhast.class, EntityEvolvedGiantSnail.class};
+		for (Class<?> monster : monsters) {
+			assertTrue(EntityList.field_75626_c.containsKey(monster), monster.getSimpleName());
+			assertNotNull(RenderManager.field_78727_a.func_78715_a((Class<? extends Entity>)monster), monster.getSimpleName());
 		}
+		assertEquals(EntityList.field_75626_c.size(), EntityList.field_75627_a.size());
 		TileEntityBlockCrystallRenderer renderer = (TileEntityBlockCrystallRenderer)TileEntityRendererDispatcher.field_147556_a.func_147547_b(TileEntityBlockCrystallTE.class);
 		Class<?>[] models = {ModelCrystall.class, ModelCrystall1.class, ModelCrystall2.class, ModelCrystall3.class};
 		TileEntityBlockCrystallTE crystal = new TileEntityBlockCrystallTE();

@@ -12,6 +12,7 @@ import micdoodle8.mods.galacticraft.core.world.gen.dungeon.MapGenDungeon;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ChunkCoordinates;
 import net.minecraftforge.common.util.ForgeDirection;
 
@@ -72,11 +73,25 @@ public class RoomTreasureEuropa extends DungeonRoom
 		int hx = (this.posX + this.posX + this.sizeX) / 2;
 		int hz = (this.posZ + this.posZ + this.sizeZ) / 2;
 		// Only a chest that placeBlock reports as placed is queued for its tile entity.
-		if (this.placeBlock(chunk, meta, hx, this.posY, hz, cx, cz, BlocksAddon.EuropaTChestT4, 0))
+		if (this.placeBlock(chunk, meta, hx, this.posY, hz, cx, cz, this.chestBlock(), 0))
 		{
 			this.chests.add(new ChunkCoordinates(hx, this.posY, hz));
 		}
 		
+	}
+
+	/**
+	 * The body's treasure chest block and its tile entity; the other bodies' treasure rooms
+	 * change only these.
+	 */
+	protected Block chestBlock()
+	{
+		return BlocksAddon.EuropaTChestT4;
+	}
+
+	protected TileEntity chestTileEntity()
+	{
+		return new TileEntityEuropaTreasureChest();
 	}
 
 	@Override
@@ -103,8 +118,8 @@ public class RoomTreasureEuropa extends DungeonRoom
             HashSet<ChunkCoordinates> removeList = new HashSet();
             for (ChunkCoordinates coords : this.chests)
             {
-                this.worldObj.func_147465_d(coords.field_71574_a, coords.field_71572_b, coords.field_71573_c, BlocksAddon.EuropaTChestT4, 1, 0);
-                this.worldObj.func_147455_a(coords.field_71574_a, coords.field_71572_b, coords.field_71573_c, new TileEntityEuropaTreasureChest());
+                this.worldObj.func_147465_d(coords.field_71574_a, coords.field_71572_b, coords.field_71573_c, this.chestBlock(), 1, 0);
+                this.worldObj.func_147455_a(coords.field_71574_a, coords.field_71572_b, coords.field_71573_c, this.chestTileEntity());
                 removeList.add(coords);
             }
             this.chests.removeAll(removeList);

@@ -1,0 +1,57 @@
+package valrirex.moons.europa.world.gen.dungeon;
+
+import java.util.Random;
+
+import micdoodle8.mods.galacticraft.core.blocks.GCBlocks;
+import micdoodle8.mods.galacticraft.core.entities.EntitySkeletonBoss;
+import micdoodle8.mods.galacticraft.core.tile.TileEntityDungeonSpawner;
+import micdoodle8.mods.galacticraft.core.world.gen.dungeon.DungeonRoom;
+import micdoodle8.mods.galacticraft.core.world.gen.dungeon.MapGenDungeon;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ChunkCoordinates;
+import net.minecraftforge.common.util.ForgeDirection;
+
+/**
+ * Boss room: a larger empty room with Galacticraft's boss spawner at the centre of its floor.
+ */
+public class RoomBossEuropa extends RoomEmptyEuropa
+{
+	public RoomBossEuropa(MapGenDungeon par1MapGenScatteredFeatures, int par2, int par3, int par4, ForgeDirection par5EnumFacing)
+	{
+		super(par1MapGenScatteredFeatures, par2, par3, par4, par5EnumFacing);
+		// Room for the boss: 15 to 18 blocks along x and z, 10 to 11 high.
+		this.sizeX += 10;
+		this.sizeY += 6;
+		this.sizeZ += 10;
+	}
+
+	/**
+	 * The boss the spawner spawns.
+	 */
+	protected Class<? extends EntityLiving> bossClass()
+	{
+		return EntitySkeletonBoss.class;
+	}
+
+	@Override
+	public void generate(Block[] chunk, byte[] meta, int cx, int cz)
+	{
+		super.generate(chunk, meta, cx, cz);
+		this.placeWithTileEntity(chunk, meta, (this.posX + this.posX + this.sizeX) / 2, this.posY, (this.posZ + this.posZ + this.sizeZ) / 2, cx, cz, GCBlocks.bossSpawner);
+	}
+
+	@Override
+	protected TileEntity makeTileEntity(Random rand, ChunkCoordinates coords)
+	{
+		return new TileEntityDungeonSpawner(this.bossClass());
+	}
+
+	@Override
+	protected DungeonRoom makeRoom(MapGenDungeon par1MapGenScatteredFeatures, int par2, int par3, int par4, ForgeDirection par5)
+	{
+		return new RoomBossEuropa(par1MapGenScatteredFeatures, par2, par3, par4, par5);
+	}
+}

@@ -1,0 +1,30 @@
+package valrirex.planets.venus.world.gen.dungeon;
+
+import valrirex.moons.europa.world.gen.dungeon.RoomBossEuropa;
+import valrirex.planets.venus.entity.EntityBossGhast;
+
+import micdoodle8.mods.galacticraft.core.world.gen.dungeon.DungeonRoom;
+import micdoodle8.mods.galacticraft.core.world.gen.dungeon.MapGenDungeon;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraftforge.common.util.ForgeDirection;
+
+public class RoomBossVenus extends RoomBossEuropa
+{
+	public RoomBossVenus(MapGenDungeon par1MapGenScatteredFeatures, int par2, int par3, int par4, ForgeDirection par5EnumFacing)
+	{
+		super(par1MapGenScatteredFeatures, par2, par3, par4, par5EnumFacing);
+	}
+
+	@Override
+	protected DungeonRoom makeRoom(MapGenDungeon par1MapGenScatteredFeatures, int par2, int par3, int par4, ForgeDirection par5)
+	{
+		return new RoomBossVenus(par1MapGenScatteredFeatures, par2, par3, par4, par5);
+	}
+
+	@Override
+	protected Class<? extends EntityLiving> bossClass()
+	{
+		return EntityBossGhast.class;
+	}
+}
