@@ -6,6 +6,7 @@ import valrirex.core.items.ItemsAddon;
 import valrirex.core.world.BodiesAddon;
 import valrirex.moons.enceladus.entities.EntityEvolvedGiantSnail;
 import valrirex.moons.enceladus.tile.TileEntityBlockCrystallTE;
+import valrirex.moons.enceladus.tile.TileEntityEnceladusTreasureChest;
 import valrirex.moons.europa.entities.EntityEvolvedColdBlaze;
 import valrirex.moons.europa.tile.TileEntityEuropaTreasureChest;
 import valrirex.moons.io.entities.EntityEvolvedFireCreeper;
@@ -50,6 +51,7 @@ public class BlesseAddon {
 		GameRegistry.registerTileEntity(TileEntityBlockCrystallTE.class, "TileEntityBlockCrystallTE");
 		GameRegistry.registerTileEntity(TileEntityEuropaTreasureChest.class, "TileEntityEuropaTreasureChest");
 		GameRegistry.registerTileEntity(TileEntityVenusTreasureChest.class, "TileEntityVenusTreasureChest");
+		GameRegistry.registerTileEntity(TileEntityEnceladusTreasureChest.class, "TileEntityEnceladusTreasureChest");
 		registerEntity(EntityEvolvedFireCreeper.class, "EvolvedFireCreeper", 0xC41F00, 0x000000);
 		registerEntity(EntityEvolvedFireSkeleton.class, "EvolvedFireSkeleton", 0xC41F00, 0x474747);
 		registerEntity(EntityEvolvedFireSpider.class, "EvolvedFireSpider", 0xC41F00, 0x350000);

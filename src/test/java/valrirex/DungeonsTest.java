@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import valrirex.core.blocks.BlocksAddon;
 import valrirex.core.items.ItemsAddon;
 import valrirex.core.world.BodiesAddon;
+import valrirex.moons.enceladus.entities.EntityEvolvedGiantSnail;
+import valrirex.moons.enceladus.tile.TileEntityBlockCrystallTE;
+import valrirex.moons.enceladus.tile.TileEntityEnceladusTreasureChest;
 import valrirex.moons.europa.tile.TileEntityEuropaTreasureChest;
 import valrirex.planets.venus.entity.EntityBossGhast;
 import valrirex.planets.venus.tile.TileEntityVenusTreasureChest;
@@ -19,11 +22,14 @@ import java.util.List;
 import micdoodle8.mods.galacticraft.api.galaxies.CelestialBody;
 import micdoodle8.mods.galacticraft.api.item.IKeyItem;
 import micdoodle8.mods.galacticraft.core.blocks.GCBlocks;
+import micdoodle8.mods.galacticraft.core.entities.EntitySkeletonBoss;
 import micdoodle8.mods.galacticraft.core.tile.TileEntityDungeonSpawner;
+import micdoodle8.mods.galacticraft.core.tile.TileEntityTreasureChest;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -79,23 +85,35 @@ public class DungeonsTest {
 		return count;
 	}
 
+	/** The dungeon's wall block, its one boss spawner and its one treasure chest, of that tier and block. */
+	private static void assertDungeon(CelestialBody body, Block wall, Class<? extends EntityLiving> boss, Class<? extends TileEntityTreasureChest> chestClass, Block chestBlock, int tier) {
+		World world = dungeonWorld(body, true);
+		assertTrue(count(world, wall) > 0);
+		List<TileEntityDungeonSpawner> bosses = tiles(world, TileEntityDungeonSpawner.class);
+		assertEquals(1, bosses.size());
+		assertSame(boss, bosses.get(0).bossClass);
+		assertSame(GCBlocks.bossSpawner, world.func_147439_a(bosses.get(0).field_145851_c, bosses.get(0).field_145848_d, bosses.get(0).field_145849_e));
+		List<TileEntityTreasureChest> chests = tiles(world, TileEntityTreasureChest.class);
+		assertEquals(1, chests.size());
+		assertSame(chestClass, chests.get(0).getClass());
+		assertEquals(tier, chests.get(0).getTierOfKeyRequired());
+		assertSame(chestBlock, world.func_147439_a(chests.get(0).field_145851_c, chests.get(0).field_145848_d, chests.get(0).field_145849_e));
+	}
+
 	@Test
 	void venusDungeonHasBricksMonsterSpawnersTheGhastBossAndTheTier5Chest() {
-		World world = dungeonWorld(BodiesAddon.planetVenus, true);
-		assertTrue(count(world, BlocksAddon.VenusBricks) > 0);
-		List<TileEntityMobSpawner> spawners = tiles(world, TileEntityMobSpawner.class);
+		assertDungeon(BodiesAddon.planetVenus, BlocksAddon.VenusBricks, EntityBossGhast.class, TileEntityVenusTreasureChest.class, BlocksAddon.VenusTChestT5, 5);
+		List<TileEntityMobSpawner> spawners = tiles(dungeonWorld(BodiesAddon.planetVenus, true), TileEntityMobSpawner.class);
 		assertFalse(spawners.isEmpty());
 		for (TileEntityMobSpawner spawner : spawners) {
 			assertTrue(Arrays.asList("EvolvedFireSkeleton", "EvolvedFireCreeper", "EvolvedFireSpider").contains(spawner.func_145881_a().func_98276_e()));
 		}
-		List<TileEntityDungeonSpawner> bosses = tiles(world, TileEntityDungeonSpawner.class);
-		assertEquals(1, bosses.size());
-		assertSame(EntityBossGhast.class, bosses.get(0).bossClass);
-		assertSame(GCBlocks.bossSpawner, world.func_147439_a(bosses.get(0).field_145851_c, bosses.get(0).field_145848_d, bosses.get(0).field_145849_e));
-		List<TileEntityVenusTreasureChest> chests = tiles(world, TileEntityVenusTreasureChest.class);
-		assertEquals(1, chests.size());
-		assertEquals(5, chests.get(0).getTierOfKeyRequired());
-		assertSame(BlocksAddon.VenusTChestT5, world.func_147439_a(chests.get(0).field_145851_c, chests.get(0).field_145848_d, chests.get(0).field_145849_e));
+	}
+
+	@Test
+	void enceladusAndPhobosDungeonsHaveTheirWallsBossesAndChests() {
+		assertDungeon(BodiesAddon.moonEnceladus, BlocksAddon.EnceladusBricks, EntityEvolvedGiantSnail.class, TileEntityEnceladusTreasureChest.class, BlocksAddon.EnceladusTChestT6, 6);
+		assertDungeon(BodiesAddon.moonPhobos, GCBlocks.blockMoon, EntitySkeletonBoss.class, TileEntityTreasureChest.class, GCBlocks.treasureChestTier1, 1);
 	}
 
 	static class Tier4Key extends Item implements IKeyItem {
@@ -153,7 +171,7 @@ public class DungeonsTest {
 	}
 
 	@Test
-	void venusOresStandOnlyInVenusGruntAndEuropaOresOnlyInItsIce() {
+	void oresStandOnlyInTheirBodysStone() {
 		World venus = WorldsTest.world(BodiesAddon.planetVenus);
 		assertTrue(WorldsTest.populatedOreOnlyIn(venus, BlocksAddon.VenusQuantium, BlocksAddon.VenusGrunt) > 0);
 		venus = WorldsTest.world(BodiesAddon.planetVenus);
@@ -162,6 +180,30 @@ public class DungeonsTest {
 		assertTrue(WorldsTest.populatedOreOnlyIn(europa, BlocksAddon.EuropaLedox, BlocksAddon.EuropaIce) > 0);
 		europa = WorldsTest.world(BodiesAddon.moonEuropa);
 		assertTrue(WorldsTest.populatedOreOnlyIn(europa, BlocksAddon.EuropaGlowStone, BlocksAddon.EuropaIce) > 0);
+		World phobos = WorldsTest.world(BodiesAddon.moonPhobos);
+		assertTrue(WorldsTest.populatedOreOnlyIn(phobos, BlocksAddon.BlockOreAlum, BlocksAddon.BlockStone) > 0);
+		phobos = WorldsTest.world(BodiesAddon.moonPhobos);
+		assertTrue(WorldsTest.populatedOreOnlyIn(phobos, BlocksAddon.BlockOreDesh, BlocksAddon.BlockStone) > 0);
+		World enceladus = WorldsTest.world(BodiesAddon.moonEnceladus);
+		assertTrue(WorldsTest.populatedOreOnlyIn(enceladus, BlocksAddon.EnceladusOre, BlocksAddon.EnceladusRock) > 0);
+	}
+
+	@Test
+	void enceladusCrystalsStandOnTheSurfaceEachWithItsModelMetadata() {
+		World world = WorldsTest.world(BodiesAddon.moonEnceladus);
+		for (int cx = 0; cx < 4; cx++) {
+			for (int cz = 0; cz < 4; cz++) {
+				world.func_72863_F().func_73153_a(world.func_72863_F(), cx, cz);
+			}
+		}
+		List<TileEntityBlockCrystallTE> crystals = tiles(world, TileEntityBlockCrystallTE.class);
+		assertEquals(16, crystals.size());
+		for (TileEntityBlockCrystallTE crystal : crystals) {
+			assertSame(BlocksAddon.EnceladusCrystall, world.func_147439_a(crystal.field_145851_c, crystal.field_145848_d, crystal.field_145849_e));
+			assertSame(BlocksAddon.EnceladusGrunt, world.func_147439_a(crystal.field_145851_c, crystal.field_145848_d - 1, crystal.field_145849_e));
+			assertEquals(70, crystal.field_145848_d);
+			assertTrue(crystal.func_145832_p() >= 0 && crystal.func_145832_p() < 4);
+		}
 	}
 
 	@Test

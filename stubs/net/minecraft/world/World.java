@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ChunkCoordinates;
@@ -73,9 +74,29 @@ public class World
         return y < 0 || y > 255 ? 0 : this.func_72964_e(x >> 4, z >> 4).func_76628_c(x & 15, y, z & 15);
     }
 
+    /** Sets the block; a block that makes a tile entity gets a new one. */
     public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags)
     {
-        return y >= 0 && y <= 255 && this.func_72964_e(x >> 4, z >> 4).func_150807_a(x & 15, y, z & 15, block, meta);
+        if (y < 0 || y > 255 || !this.func_72964_e(x >> 4, z >> 4).func_150807_a(x & 15, y, z & 15, block, meta))
+        {
+            return false;
+        }
+        if (block instanceof ITileEntityProvider)
+        {
+            this.func_147455_a(x, y, z, ((ITileEntityProvider)block).func_149915_a(this, meta));
+        }
+        return true;
+    }
+
+    /** The height above the highest block that is not air in the column. */
+    public int func_72825_h(int x, int z)
+    {
+        int y = 255;
+        while (y > 0 && this.func_147439_a(x, y, z) == Blocks.field_150350_a)
+        {
+            y--;
+        }
+        return y + 1;
     }
 
     public void func_147455_a(int x, int y, int z, TileEntity tile)

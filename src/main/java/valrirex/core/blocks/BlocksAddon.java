@@ -7,6 +7,7 @@ import valrirex.moons.enceladus.blocks.EnceladusBlockCrystall;
 import valrirex.moons.enceladus.blocks.EnceladusBlockGrunt;
 import valrirex.moons.enceladus.blocks.EnceladusBlockOre;
 import valrirex.moons.enceladus.blocks.EnceladusBlockRock;
+import valrirex.moons.enceladus.blocks.EnceladusBlockTreasureChest;
 import valrirex.moons.europa.blocks.EuropaBlockBricks;
 import valrirex.moons.europa.blocks.EuropaBlockGlowStone;
 import valrirex.moons.europa.blocks.EuropaBlockIce;
@@ -78,6 +79,7 @@ public class BlocksAddon {
 	public static Block EnceladusBricks;
 	public static Block EnceladusOre;
 	public static Block EnceladusCrystall;
+	public static Block EnceladusTChestT6;
 
 	public static void init() {
 		MercuryGrunt = GameRegistry.registerBlock(new MercuryBlockGrunt(), "MercuryGrunt");
@@ -117,5 +119,6 @@ public class BlocksAddon {
 		EnceladusBricks = GameRegistry.registerBlock(new EnceladusBlockBricks(), "EnceladusBricks");
 		EnceladusOre = GameRegistry.registerBlock(new EnceladusBlockOre(), "EnceladusOre");
 		EnceladusCrystall = GameRegistry.registerBlock(new EnceladusBlockCrystall(), "EnceladusCrystall");
+		EnceladusTChestT6 = GameRegistry.registerBlock(new EnceladusBlockTreasureChest(), "EnceladusTChestT6");
 	}
 }

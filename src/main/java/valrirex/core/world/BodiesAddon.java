@@ -2,8 +2,10 @@ package valrirex.core.world;
 
 import valrirex.core.configs.PlanetsConfig;
 import valrirex.moons.deimos.dimension.WorldProviderDeimos;
+import valrirex.moons.enceladus.dimension.WorldProviderEnceladus;
 import valrirex.moons.europa.dimension.WorldProviderEuropa;
 import valrirex.moons.io.dimension.WorldProviderIo;
+import valrirex.moons.phobos.dimension.WorldProviderPhobos;
 import valrirex.planets.mercury.dimension.WorldProviderMercury;
 import valrirex.planets.venus.dimension.WorldProviderVenus;
 
@@ -25,17 +27,23 @@ public class BodiesAddon {
 	public static Planet planetMercury;
 	public static Planet planetVenus;
 	public static Planet planetJupiter;
+	public static Planet planetSaturn;
 	public static Moon moonDeimos;
+	public static Moon moonPhobos;
 	public static Moon moonEuropa;
 	public static Moon moonIo;
+	public static Moon moonEnceladus;
 
 	public static void init() {
 		planetMercury = dimension(planet("mercury"), PlanetsConfig.idDimensionMercury, WorldProviderMercury.class);
 		planetVenus = dimension(planet("venus"), PlanetsConfig.idDimensionVenus, WorldProviderVenus.class);
 		planetJupiter = planet("jupiter");
+		planetSaturn = planet("saturn");
 		moonDeimos = dimension(moon("deimos", MarsModule.planetMars), PlanetsConfig.idDimensionDeimos, WorldProviderDeimos.class);
+		moonPhobos = dimension(moon("phobos", MarsModule.planetMars), PlanetsConfig.idDimensionPhobos, WorldProviderPhobos.class);
 		moonEuropa = dimension(moon("europa", planetJupiter), PlanetsConfig.idDimensionEuropa, WorldProviderEuropa.class);
 		moonIo = dimension(moon("io", planetJupiter), PlanetsConfig.idDimensionIo, WorldProviderIo.class);
+		moonEnceladus = dimension(moon("enceladus", planetSaturn), PlanetsConfig.idDimensionEnceladus, WorldProviderEnceladus.class);
 	}
 
 	private static Planet planet(String name) {

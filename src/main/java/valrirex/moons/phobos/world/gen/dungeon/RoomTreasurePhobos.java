@@ -1,0 +1,41 @@
+package valrirex.moons.phobos.world.gen.dungeon;
+
+import valrirex.moons.europa.world.gen.dungeon.RoomTreasureEuropa;
+
+import micdoodle8.mods.galacticraft.core.blocks.GCBlocks;
+import micdoodle8.mods.galacticraft.core.tile.TileEntityTreasureChest;
+import micdoodle8.mods.galacticraft.core.world.gen.dungeon.DungeonRoom;
+import micdoodle8.mods.galacticraft.core.world.gen.dungeon.MapGenDungeon;
+
+import net.minecraft.block.Block;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraftforge.common.util.ForgeDirection;
+
+/**
+ * Galacticraft's tier-1 treasure chest, as the moon-block dungeon has it.
+ */
+public class RoomTreasurePhobos extends RoomTreasureEuropa
+{
+	public RoomTreasurePhobos(MapGenDungeon par1MapGenScatteredFeatures, int par2, int par3, int par4, ForgeDirection par5EnumFacing)
+	{
+		super(par1MapGenScatteredFeatures, par2, par3, par4, par5EnumFacing);
+	}
+
+	@Override
+	protected DungeonRoom makeRoom(MapGenDungeon par1MapGenScatteredFeatures, int par2, int par3, int par4, ForgeDirection par5)
+	{
+		return new RoomTreasurePhobos(par1MapGenScatteredFeatures, par2, par3, par4, par5);
+	}
+
+	@Override
+	protected Block chestBlock()
+	{
+		return GCBlocks.treasureChestTier1;
+	}
+
+	@Override
+	protected TileEntity chestTileEntity()
+	{
+		return new TileEntityTreasureChest(1);
+	}
+}
