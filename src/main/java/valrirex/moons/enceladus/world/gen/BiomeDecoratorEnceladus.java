@@ -1,39 +1,23 @@
 package valrirex.moons.enceladus.world.gen;
 
 import valrirex.core.blocks.BlocksAddon;
-
-import micdoodle8.mods.galacticraft.api.prefab.world.gen.BiomeDecoratorSpace;
+import valrirex.core.world.gen.BiomeDecoratorOres;
 
 import net.minecraft.world.World;
-import net.minecraft.world.gen.feature.WorldGenMinable;
-import net.minecraft.world.gen.feature.WorldGenerator;
 
-public class BiomeDecoratorEnceladus extends BiomeDecoratorSpace {
-	private World currentWorld;
-
-	private WorldGenerator OreGenEnceladus;
+public class BiomeDecoratorEnceladus extends BiomeDecoratorOres {
 
 	public BiomeDecoratorEnceladus() {
-		// Veins of 4 Enceladus ore replace EnceladusRock only.
-		this.OreGenEnceladus = new WorldGenMinable(BlocksAddon.EnceladusOre, 4, BlocksAddon.EnceladusRock);
+		super(BlocksAddon.EnceladusRock, BlocksAddon.EnceladusOre);
 	}
 
 	@Override
 	protected void decorate() {
-		this.generateOre(6, this.OreGenEnceladus, 10, 50);
+		super.decorate();
 		// One crystal a chunk stands on the surface; its metadata, 0 to 3, picks its model.
+		World world = this.getCurrentWorld();
 		int x = this.chunkX + this.rand.nextInt(16);
 		int z = this.chunkZ + this.rand.nextInt(16);
-		this.currentWorld.func_147465_d(x, this.currentWorld.func_72825_h(x, z), z, BlocksAddon.EnceladusCrystall, this.rand.nextInt(4), 2);
-	}
-
-	@Override
-	protected void setCurrentWorld(World world) {
-		currentWorld = world;
-	}
-
-	@Override
-	protected World getCurrentWorld() {
-		return currentWorld;
+		world.func_147465_d(x, world.func_72825_h(x, z), z, BlocksAddon.EnceladusCrystall, this.rand.nextInt(4), 2);
 	}
 }
