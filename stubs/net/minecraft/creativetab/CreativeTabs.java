@@ -4,7 +4,6 @@ package net.minecraft.creativetab;
 import java.util.List;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs
 {
@@ -21,11 +20,6 @@ public abstract class CreativeTabs
     }
 
     public abstract Item func_78016_d();
-
-    public ItemStack func_151244_d()
-    {
-        return new ItemStack(this.func_78016_d());
-    }
 
     public void func_78018_a(List list)
     {

@@ -49,20 +49,10 @@ public class Item
         return this;
     }
 
-    public int func_77639_j()
-    {
-        return this.field_77777_bU;
-    }
-
     public Item func_77656_e(int damage)
     {
         this.field_77699_b = damage;
         return this;
-    }
-
-    public int func_77612_l()
-    {
-        return this.field_77699_b;
     }
 
     public Item func_111206_d(String textureName)
@@ -75,11 +65,6 @@ public class Item
     {
         this.field_77787_bX = hasSubtypes;
         return this;
-    }
-
-    public boolean func_77614_k()
-    {
-        return this.field_77787_bX;
     }
 
     public Item func_77637_a(CreativeTabs tab)
@@ -122,17 +107,11 @@ public class Item
     {
         private final int harvestLevel;
         private final int maxUses;
-        private final float efficiency;
-        private final float damage;
-        private final int enchantability;
 
         public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
         {
             this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
-            this.damage = damage;
-            this.enchantability = enchantability;
         }
 
         public int func_77997_a()
@@ -140,24 +119,9 @@ public class Item
             return this.maxUses;
         }
 
-        public float func_77998_b()
-        {
-            return this.efficiency;
-        }
-
-        public float func_78000_c()
-        {
-            return this.damage;
-        }
-
         public int func_77996_d()
         {
             return this.harvestLevel;
-        }
-
-        public int func_77995_e()
-        {
-            return this.enchantability;
         }
     }
 }

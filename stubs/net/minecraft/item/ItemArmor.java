@@ -29,13 +29,11 @@ public class ItemArmor extends Item
         private static final int[] maxDamageArray = new int[] {11, 16, 15, 13};
         private final int maxDamageFactor;
         private final int[] damageReductionAmountArray;
-        private final int enchantability;
 
         public ArmorMaterial(int maxDamageFactor, int[] damageReductionAmountArray, int enchantability)
         {
             this.maxDamageFactor = maxDamageFactor;
             this.damageReductionAmountArray = damageReductionAmountArray;
-            this.enchantability = enchantability;
         }
 
         public int func_78046_a(int armorType)
@@ -46,11 +44,6 @@ public class ItemArmor extends Item
         public int func_78044_b(int armorType)
         {
             return this.damageReductionAmountArray[armorType];
-        }
-
-        public int func_78045_a()
-        {
-            return this.enchantability;
         }
     }
 }

@@ -34,11 +34,6 @@ public class DimensionManager
         dimensions.put(id, providerType);
     }
 
-    public static boolean isDimensionRegistered(int dim)
-    {
-        return dimensions.containsKey(dim);
-    }
-
     /** A new provider of the dimension's type, set to that dimension. */
     public static WorldProvider createProviderFor(int dim)
     {
