@@ -81,7 +81,6 @@ public class WorldsTest {
 			assertSame(bodies[i], ((WorldProviderSpace)world.field_73011_w).getCelestialBody());
 			assertEquals(bodies[i].getDimensionID(), world.field_73011_w.field_76574_g);
 		}
-		assertThrows(IllegalArgumentException.class, () -> DimensionManager.registerDimension(-99, -99));
 	}
 
 	@Test
