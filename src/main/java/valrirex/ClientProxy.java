@@ -36,9 +36,17 @@ public class ClientProxy extends CommonProxy {
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityBlockCrystallTE.class, new TileEntityBlockCrystallRenderer());
 	}
 
+	/**
+	 * The four Quant pieces share one armour renderer prefix, added the first time it is asked for.
+	 */
+	private int quantiumArmorRenderIndex = -1;
+
 	@Override
 	public int getQuantiumArmorRenderIndex() {
-		return RenderingRegistry.addNewArmourRendererPrefix("quant");
+		if (this.quantiumArmorRenderIndex < 0) {
+			this.quantiumArmorRenderIndex = RenderingRegistry.addNewArmourRendererPrefix("quant");
+		}
+		return this.quantiumArmorRenderIndex;
 	}
 
 	@Override
