@@ -67,6 +67,30 @@ class WorkbenchTest {
 	}
 
 	@Test
+	void shiftClicksMoveStacksBetweenTheGridAndTheInventoryAndStopWhenNothingCanMove() {
+		Container bench = page(ItemsAddon.Tier5Schematic);
+		fill(bench, gridWithTwoChests());
+		ItemStack rocket = bench.func_82846_b(player, 0);
+		assertEquals(2, rocket.func_77960_j());
+		assertSame(ItemsAddon.Tier5Rocket, player.field_71071_by.func_70301_a(8).func_77973_b());
+		for (int slot = 0; slot <= 21; slot++) {
+			assertNull(bench.func_75139_a(slot).func_75211_c(), "slot " + slot);
+		}
+
+		player.field_71071_by.func_70299_a(0, new ItemStack(ItemsAddon.HeavyDutyPlate5, 5));
+		assertEquals(5, bench.func_82846_b(player, 49).field_77994_a);
+		assertEquals(5, bench.func_75139_a(1).func_75211_c().field_77994_a);
+		assertNull(player.field_71071_by.func_70301_a(0));
+
+		fill(bench, gridWithTwoChests());
+		for (int slot = 0; slot < 36; slot++) {
+			player.field_71071_by.func_70299_a(slot, new ItemStack(ItemsAddon.Tier5Rocket));
+		}
+		assertNull(bench.func_82846_b(player, 0));
+		assertNotNull(bench.func_75139_a(0).func_75211_c());
+	}
+
+	@Test
 	void aGridLackingAPlateMakesNothingAndClosingGivesItBack() {
 		Container bench = page(ItemsAddon.Tier5Schematic);
 		fill(bench, gridWithTwoChests());

@@ -51,6 +51,11 @@ public final class ItemStack
         return this.field_77991_e;
     }
 
+    public int func_77976_d()
+    {
+        return this.field_151002_e.field_77777_bU;
+    }
+
     public ItemStack func_77946_l()
     {
         return new ItemStack(this.field_151002_e, this.field_77994_a, this.field_77991_e);

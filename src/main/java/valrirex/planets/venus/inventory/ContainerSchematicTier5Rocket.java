@@ -70,6 +70,31 @@ public class ContainerSchematicTier5Rocket extends Container {
 		}
 	}
 
+	/**
+	 * A shift-click moves the output or a grid stack into the player's inventory (taking the output
+	 * this way uses up the grid as taking it by hand does) and a player's stack into the grid. It
+	 * gives back a copy of what the slot held, or null when nothing could move.
+	 */
+	@Override
+	public ItemStack func_82846_b(EntityPlayer player, int index) {
+		Slot slot = this.func_75139_a(index);
+		ItemStack stack = slot.func_75211_c();
+		if (stack == null) {
+			return null;
+		}
+		ItemStack held = stack.func_77946_l();
+		int gridEnd = SLOT_POSITIONS.length + 1;
+		boolean moved = index < gridEnd ? this.func_75135_a(stack, gridEnd, this.field_75151_b.size(), true) : this.func_75135_a(stack, 1, gridEnd, false);
+		if (!moved) {
+			return null;
+		}
+		slot.func_75215_d(stack.field_77994_a > 0 ? stack : null);
+		if (index == 0) {
+			slot.func_82870_a(player, held);
+		}
+		return held;
+	}
+
 	@Override
 	public boolean func_75145_c(EntityPlayer player) {
 		return true;

@@ -13,8 +13,8 @@ import micdoodle8.mods.galacticraft.core.util.GCCoreUtil;
 import net.minecraft.item.ItemStack;
 
 /**
- * Shows the tier-5 rocket bench recipes of NEIGalaxySpaceVenusConfig: those that make a stack, and
- * those that use it.
+ * Shows the tier-5 rocket bench recipes of the NEI config of this package: those that make a
+ * stack, and those that use it.
  */
 public class RocketT5RecipeHandler extends TemplateRecipeHandler {
 
