@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's ModelRenderer: a model part's pivot, angles and texture size, no GL.
+// Stand-in for Minecraft 1.7.10's ModelRenderer: a model part's pivot, angles, texture size and whether it has been drawn, no GL.
 package net.minecraft.client.model;
 
 public class ModelRenderer
@@ -12,9 +12,11 @@ public class ModelRenderer
     public float field_78796_g;
     public float field_78808_h;
     public boolean field_78809_i;
+    private boolean field_78812_q;
 
     public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY)
     {
+        model.field_78092_r.add(this);
         this.func_78787_b(model.field_78090_t, model.field_78089_u);
     }
 
@@ -39,5 +41,6 @@ public class ModelRenderer
 
     public void func_78785_a(float scale)
     {
+        this.field_78812_q = true;
     }
 }

@@ -25,6 +25,9 @@ public class ModelCrystall extends ModelBase
     ModelRenderer Shape13;
     ModelRenderer Shape14;
     ModelRenderer Shape15;
+    ModelRenderer Shape16;
+    ModelRenderer Shape17;
+    ModelRenderer Shape18;
 
     /**
      * The model's texture size is 64x32, and each part below repeats it. Every part's texture
@@ -80,24 +83,24 @@ public class ModelCrystall extends ModelBase
         Shape8.func_78787_b(64, 32);
         Shape8.field_78809_i = true;
         setRotation(Shape8, 0.4712389F, 0.0698132F, 0.0349066F);
-        Shape8 = new ModelRenderer(this, 0, 0);
-        Shape8.func_78789_a(0.0F, -6.0F, 0.0F, 1, 6, 1);
-        Shape8.func_78793_a(-1.0F, 24.0F, -2.0F);
-        Shape8.func_78787_b(64, 32);
-        Shape8.field_78809_i = true;
-        setRotation(Shape8, 0.2443461F, 0.2792527F, 0.1919862F);
+        Shape16 = new ModelRenderer(this, 0, 0);
+        Shape16.func_78789_a(0.0F, -6.0F, 0.0F, 1, 6, 1);
+        Shape16.func_78793_a(-1.0F, 24.0F, -2.0F);
+        Shape16.func_78787_b(64, 32);
+        Shape16.field_78809_i = true;
+        setRotation(Shape16, 0.2443461F, 0.2792527F, 0.1919862F);
         Shape9 = new ModelRenderer(this, 0, 0);
         Shape9.func_78789_a(0.0F, -6.0F, 0.0F, 1, 6, 1);
         Shape9.func_78793_a(1.0F, 24.0F, 2.0F);
         Shape9.func_78787_b(64, 32);
         Shape9.field_78809_i = true;
         setRotation(Shape9, 0.0F, -0.2617994F, 0.9599311F);
-        Shape9 = new ModelRenderer(this, 0, 0);
-        Shape9.func_78789_a(0.0F, -9.0F, 0.0F, 1, 9, 1);
-        Shape9.func_78793_a(1.0F, 24.0F, 1.0F);
-        Shape9.func_78787_b(64, 32);
-        Shape9.field_78809_i = true;
-        setRotation(Shape9, 0.0F, 0.2094395F, 0.3665191F);
+        Shape17 = new ModelRenderer(this, 0, 0);
+        Shape17.func_78789_a(0.0F, -9.0F, 0.0F, 1, 9, 1);
+        Shape17.func_78793_a(1.0F, 24.0F, 1.0F);
+        Shape17.func_78787_b(64, 32);
+        Shape17.field_78809_i = true;
+        setRotation(Shape17, 0.0F, 0.2094395F, 0.3665191F);
         Shape10 = new ModelRenderer(this, 0, 0);
         Shape10.func_78789_a(-1.0F, -5.0F, 0.0F, 1, 5, 1);
         Shape10.func_78793_a(2.0F, 24.0F, 0.0F);
@@ -136,12 +139,12 @@ public class ModelCrystall extends ModelBase
         setRotation(Shape15, 0.0F, -0.3839724F, -0.2974289F);
         // A 4x16x4 box unwraps to 2*(4+4) = 16 columns and 4+16 = 20 rows. At u=33 it covers
         // columns 33–48 and rows 0–19, which stays within 64x32.
-        Shape1 = new ModelRenderer(this, 33, 0);
-        Shape1.func_78789_a(0.0F, -16.0F, 0.0F, 4, 16, 4);
-        Shape1.func_78793_a(-2.0F, 24.0F, -1.0F);
-        Shape1.func_78787_b(64, 32);
-        Shape1.field_78809_i = true;
-        setRotation(Shape1, 0.2496131F, -0.2792527F, 0.122173F);
+        Shape18 = new ModelRenderer(this, 33, 0);
+        Shape18.func_78789_a(0.0F, -16.0F, 0.0F, 4, 16, 4);
+        Shape18.func_78793_a(-2.0F, 24.0F, -1.0F);
+        Shape18.func_78787_b(64, 32);
+        Shape18.field_78809_i = true;
+        setRotation(Shape18, 0.2496131F, -0.2792527F, 0.122173F);
     }
 
     /**
@@ -160,16 +163,16 @@ public class ModelCrystall extends ModelBase
         Shape6.func_78785_a(scale);
         Shape7.func_78785_a(scale);
         Shape8.func_78785_a(scale);
-        Shape8.func_78785_a(scale);
+        Shape16.func_78785_a(scale);
         Shape9.func_78785_a(scale);
-        Shape9.func_78785_a(scale);
+        Shape17.func_78785_a(scale);
         Shape10.func_78785_a(scale);
         Shape11.func_78785_a(scale);
         Shape12.func_78785_a(scale);
         Shape13.func_78785_a(scale);
         Shape14.func_78785_a(scale);
         Shape15.func_78785_a(scale);
-        Shape1.func_78785_a(scale);
+        Shape18.func_78785_a(scale);
     }
 
     /**

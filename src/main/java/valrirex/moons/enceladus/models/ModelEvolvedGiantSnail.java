@@ -33,6 +33,7 @@ public class ModelEvolvedGiantSnail extends ModelBase
   ModelRenderer Shape22;
   ModelRenderer Shape23;
   ModelRenderer Shape24;
+  ModelRenderer Shape25;
 
   public ModelEvolvedGiantSnail()
   {
@@ -69,12 +70,12 @@ public class ModelEvolvedGiantSnail extends ModelBase
     Shape3.func_78787_b(512, 64);
     Shape3.field_78809_i = true;
     setRotation(Shape3, 0F, 1.570796F, 0F);
-    Shape3 = new ModelRenderer(this, 194, 0);
-    Shape3.func_78789_a(-5F, 23F, 8F, 24, 1, 1);
-    Shape3.func_78793_a(0F, 0F, 0F);
-    Shape3.func_78787_b(512, 64);
-    Shape3.field_78809_i = true;
-    setRotation(Shape3, 0F, 1.570796F, 0F);
+    Shape25 = new ModelRenderer(this, 194, 0);
+    Shape25.func_78789_a(-5F, 23F, 8F, 24, 1, 1);
+    Shape25.func_78793_a(0F, 0F, 0F);
+    Shape25.func_78787_b(512, 64);
+    Shape25.field_78809_i = true;
+    setRotation(Shape25, 0F, 1.570796F, 0F);
     Shape4 = new ModelRenderer(this, 279, 0);
     Shape4.func_78789_a(6F, 17F, -9F, 7, 4, 18);
     Shape4.func_78793_a(0F, 0F, 0F);
@@ -220,7 +221,7 @@ public class ModelEvolvedGiantSnail extends ModelBase
     Shape1.func_78785_a(f5);
     Shape2.func_78785_a(f5);
     Shape3.func_78785_a(f5);
-    Shape3.func_78785_a(f5);
+    Shape25.func_78785_a(f5);
     Shape4.func_78785_a(f5);
     Shape5.func_78785_a(f5);
     Shape6.func_78785_a(f5);

@@ -35,7 +35,7 @@ public class IOBlockStone extends Block
     public void func_149651_a(IIconRegister iconRegister)
     {
     	this.BlockIconFront = iconRegister.func_94245_a("blesseaddon:iostone_front");
-    	this.BlockIconSide = iconRegister.func_94245_a("blesseaddon:iostone_front");
+    	this.BlockIconSide = iconRegister.func_94245_a("blesseaddon:iostone_side");
         // Front and side icons are read by func_149691_a below; the top icon covers sides 0 and 1.
         this.BlockIconTop = iconRegister.func_94245_a("blesseaddon:iostone");
     }

@@ -44,7 +44,7 @@ public class PhobosBlockOreAlum extends Block
 
 	public static void setHarvestLevels()
 	{
-		BlocksAddon.BlockOreAlum.setHarvestLevel("pickaxe", 2, 5);
+		BlocksAddon.BlockOreAlum.setHarvestLevel("pickaxe", 2);
 	}
 	
 	@SideOnly(Side.CLIENT)

@@ -44,7 +44,7 @@ public class PhobosBlockOreDesh extends Block
 
 		public static void setHarvestLevels()
 		{
-			BlocksAddon.BlockOreDesh.setHarvestLevel("pickaxe", 2, 5);
+			BlocksAddon.BlockOreDesh.setHarvestLevel("pickaxe", 2);
 		}
 		
 		@SideOnly(Side.CLIENT)

@@ -8,6 +8,7 @@ import valrirex.moons.enceladus.models.ModelCrystall;
 import valrirex.moons.enceladus.models.ModelCrystall1;
 import valrirex.moons.enceladus.models.ModelCrystall2;
 import valrirex.moons.enceladus.models.ModelCrystall3;
+import valrirex.moons.enceladus.models.ModelEvolvedGiantSnail;
 import valrirex.moons.enceladus.render.TileEntityBlockCrystallRenderer;
 import valrirex.moons.enceladus.tile.TileEntityBlockCrystallTE;
 import valrirex.moons.europa.entities.EntityEvolvedColdBlaze;
@@ -17,6 +18,10 @@ import valrirex.planets.venus.entity.EntityEvolvedFireSpider;
 
 import micdoodle8.mods.galacticraft.api.entity.IEntityBreathable;
 
+import java.lang.reflect.Field;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.entity.Entity;
@@ -105,6 +110,17 @@ class MonstersTest {
 		for (int meta = 0; meta < 4; meta++) {
 			crystal.field_145847_g = meta;
 			assertSame(models[meta], renderer.getModel(crystal).getClass());
+		}
+	}
+
+	@Test
+	void theGiantSnailModelDrawsEveryPartItBuilds() throws Exception {
+		Field drawn = ModelRenderer.class.getDeclaredField("field_78812_q");
+		drawn.setAccessible(true);
+		ModelBase model = new ModelEvolvedGiantSnail();
+		model.func_78088_a(new EntityEvolvedGiantSnail(world), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+		for (Object part : model.field_78092_r) {
+			assertTrue(drawn.getBoolean(part));
 		}
 	}
 }
