@@ -19,9 +19,9 @@ import net.minecraftforge.common.util.ForgeDirection;
  */
 public class RoomBossEuropa extends RoomEmptyEuropa
 {
-	public RoomBossEuropa(MapGenDungeon par1MapGenScatteredFeatures, int par2, int par3, int par4, ForgeDirection par5EnumFacing)
+	public RoomBossEuropa(MapGenDungeon dungeon, int posX, int posY, int posZ, ForgeDirection entranceDir)
 	{
-		super(par1MapGenScatteredFeatures, par2, par3, par4, par5EnumFacing);
+		super(dungeon, posX, posY, posZ, entranceDir);
 		// Room for the boss: 15 to 18 blocks along x and z, 10 to 11 high.
 		this.sizeX += 10;
 		this.sizeY += 6;
@@ -50,8 +50,8 @@ public class RoomBossEuropa extends RoomEmptyEuropa
 	}
 
 	@Override
-	protected DungeonRoom makeRoom(MapGenDungeon par1MapGenScatteredFeatures, int par2, int par3, int par4, ForgeDirection par5)
+	protected DungeonRoom makeRoom(MapGenDungeon dungeon, int posX, int posY, int posZ, ForgeDirection entranceDir)
 	{
-		return new RoomBossEuropa(par1MapGenScatteredFeatures, par2, par3, par4, par5);
+		return new RoomBossEuropa(dungeon, posX, posY, posZ, entranceDir);
 	}
 }

@@ -19,9 +19,9 @@ import net.minecraftforge.common.util.ForgeDirection;
  */
 public class RoomChestsEuropa extends RoomEmptyEuropa
 {
-	public RoomChestsEuropa(MapGenDungeon par1MapGenScatteredFeatures, int par2, int par3, int par4, ForgeDirection par5EnumFacing)
+	public RoomChestsEuropa(MapGenDungeon dungeon, int posX, int posY, int posZ, ForgeDirection entranceDir)
 	{
-		super(par1MapGenScatteredFeatures, par2, par3, par4, par5EnumFacing);
+		super(dungeon, posX, posY, posZ, entranceDir);
 	}
 
 	@Override
@@ -41,8 +41,8 @@ public class RoomChestsEuropa extends RoomEmptyEuropa
 	}
 
 	@Override
-	protected DungeonRoom makeRoom(MapGenDungeon par1MapGenScatteredFeatures, int par2, int par3, int par4, ForgeDirection par5)
+	protected DungeonRoom makeRoom(MapGenDungeon dungeon, int posX, int posY, int posZ, ForgeDirection entranceDir)
 	{
-		return new RoomChestsEuropa(par1MapGenScatteredFeatures, par2, par3, par4, par5);
+		return new RoomChestsEuropa(dungeon, posX, posY, posZ, entranceDir);
 	}
 }

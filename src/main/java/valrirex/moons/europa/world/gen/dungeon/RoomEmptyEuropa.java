@@ -29,14 +29,14 @@ public class RoomEmptyEuropa extends DungeonRoom
 	 */
 	private final HashSet<ChunkCoordinates> tilePlaces = new HashSet();
 
-	public RoomEmptyEuropa(MapGenDungeon par1MapGenScatteredFeatures, int par2, int par3, int par4, ForgeDirection par5EnumFacing)
+	public RoomEmptyEuropa(MapGenDungeon dungeon, int posX, int posY, int posZ, ForgeDirection entranceDir)
 	{
-		super(par1MapGenScatteredFeatures, par2, par3, par4, par5EnumFacing);
+		super(dungeon, posX, posY, posZ, entranceDir);
 		if (worldObj != null)
 		{
 			// As in the treasure room, the same spot always gets the same sizes: 5 to 8 blocks
 			// along x and z, 4 to 5 high.
-			Random rand = new Random(worldObj.func_72905_C() * par2 * par3 * 57L * par4);
+			Random rand = new Random(worldObj.func_72905_C() * posX * posY * 57L * posZ);
 			this.sizeX = rand.nextInt(4) + 5;
 			this.sizeY = rand.nextInt(2) + 4;
 			this.sizeZ = rand.nextInt(4) + 5;
@@ -91,9 +91,9 @@ public class RoomEmptyEuropa extends DungeonRoom
 	}
 
 	@Override
-	protected DungeonRoom makeRoom(MapGenDungeon par1MapGenScatteredFeatures, int par2, int par3, int par4, ForgeDirection par5)
+	protected DungeonRoom makeRoom(MapGenDungeon dungeon, int posX, int posY, int posZ, ForgeDirection entranceDir)
 	{
-		return new RoomEmptyEuropa(par1MapGenScatteredFeatures, par2, par3, par4, par5);
+		return new RoomEmptyEuropa(dungeon, posX, posY, posZ, entranceDir);
 	}
 
 	@Override

@@ -22,9 +22,9 @@ import net.minecraftforge.common.util.ForgeDirection;
  */
 public class RoomSpawnerEuropa extends RoomEmptyEuropa
 {
-	public RoomSpawnerEuropa(MapGenDungeon par1MapGenScatteredFeatures, int par2, int par3, int par4, ForgeDirection par5EnumFacing)
+	public RoomSpawnerEuropa(MapGenDungeon dungeon, int posX, int posY, int posZ, ForgeDirection entranceDir)
 	{
-		super(par1MapGenScatteredFeatures, par2, par3, par4, par5EnumFacing);
+		super(dungeon, posX, posY, posZ, entranceDir);
 	}
 
 	@Override
@@ -46,8 +46,8 @@ public class RoomSpawnerEuropa extends RoomEmptyEuropa
 	}
 
 	@Override
-	protected DungeonRoom makeRoom(MapGenDungeon par1MapGenScatteredFeatures, int par2, int par3, int par4, ForgeDirection par5)
+	protected DungeonRoom makeRoom(MapGenDungeon dungeon, int posX, int posY, int posZ, ForgeDirection entranceDir)
 	{
-		return new RoomSpawnerEuropa(par1MapGenScatteredFeatures, par2, par3, par4, par5);
+		return new RoomSpawnerEuropa(dungeon, posX, posY, posZ, entranceDir);
 	}
 }

@@ -28,14 +28,14 @@ public class RoomTreasureEuropa extends DungeonRoom
 	
 	private final HashSet<ChunkCoordinates> chests = new HashSet();
 
-	public RoomTreasureEuropa(MapGenDungeon par1MapGenScatteredFeatures, int par2, int par3, int par4, ForgeDirection par5EnumFacing)
+	public RoomTreasureEuropa(MapGenDungeon dungeon, int posX, int posY, int posZ, ForgeDirection entranceDir)
 	{
-		super(par1MapGenScatteredFeatures, par2, par3, par4, par5EnumFacing);
+		super(dungeon, posX, posY, posZ, entranceDir);
 		if (worldObj != null)
 		{
 			// The sizes depend only on func_72905_C and the three coordinates, so a room at the
 			// same spot always gets the same sizes. If any coordinate is 0, the seed is 0.
-			Random rand = new Random(worldObj.func_72905_C() * par2 * par3 * 57L * par4);
+			Random rand = new Random(worldObj.func_72905_C() * posX * posY * 57L * posZ);
 			// The interior spans 7 to 12 blocks along x and z and 8 to 9 in height. If worldObj is
 			// null, all three stay 0.
 			this.sizeX = rand.nextInt(6) + 7;
@@ -103,9 +103,9 @@ public class RoomTreasureEuropa extends DungeonRoom
 	}
 
 	@Override
-	protected DungeonRoom makeRoom(MapGenDungeon par1MapGenScatteredFeatures, int par2, int par3, int par4, ForgeDirection par5)
+	protected DungeonRoom makeRoom(MapGenDungeon dungeon, int posX, int posY, int posZ, ForgeDirection entranceDir)
 	{
-		return new RoomTreasureEuropa(par1MapGenScatteredFeatures, par2, par3, par4, par5);
+		return new RoomTreasureEuropa(dungeon, posX, posY, posZ, entranceDir);
 	}
 	
     @Override

@@ -9,14 +9,14 @@ import net.minecraftforge.common.util.ForgeDirection;
 
 public class RoomSpawnerPhobos extends RoomSpawnerEuropa
 {
-	public RoomSpawnerPhobos(MapGenDungeon par1MapGenScatteredFeatures, int par2, int par3, int par4, ForgeDirection par5EnumFacing)
+	public RoomSpawnerPhobos(MapGenDungeon dungeon, int posX, int posY, int posZ, ForgeDirection entranceDir)
 	{
-		super(par1MapGenScatteredFeatures, par2, par3, par4, par5EnumFacing);
+		super(dungeon, posX, posY, posZ, entranceDir);
 	}
 
 	@Override
-	protected DungeonRoom makeRoom(MapGenDungeon par1MapGenScatteredFeatures, int par2, int par3, int par4, ForgeDirection par5)
+	protected DungeonRoom makeRoom(MapGenDungeon dungeon, int posX, int posY, int posZ, ForgeDirection entranceDir)
 	{
-		return new RoomSpawnerPhobos(par1MapGenScatteredFeatures, par2, par3, par4, par5);
+		return new RoomSpawnerPhobos(dungeon, posX, posY, posZ, entranceDir);
 	}
 }
