@@ -27,9 +27,9 @@ import net.minecraft.world.chunk.IChunkProvider;
  */
 public class ChunkProviderDeimos extends ChunkProviderSpace
 {
-    public ChunkProviderDeimos(World par1World, long seed, boolean mapFeaturesEnabled)
+    public ChunkProviderDeimos(World world, long seed, boolean mapFeaturesEnabled)
     {
-        super(par1World, seed, mapFeaturesEnabled);
+        super(world, seed, mapFeaturesEnabled);
     }
 
     @Override
@@ -140,7 +140,7 @@ public class ChunkProviderDeimos extends ChunkProviderSpace
     }
 
     @Override
-	public boolean func_73149_a(int x, int y)
+	public boolean func_73149_a(int chunkX, int chunkZ)
     {
         return false;
     }

@@ -29,7 +29,7 @@ public EnceladusBlockCrystall()
   }
 
 @Override
-public TileEntity func_149915_a(World world, int par1) {
+public TileEntity func_149915_a(World world, int meta) {
 	return new TileEntityBlockCrystallTE();
 }
 
@@ -66,7 +66,7 @@ return CreativeTabsBlesse.BlesseBlocksTab;
 }
 
 @Override
-public Item func_149650_a(int meta, Random random, int par3)
+public Item func_149650_a(int meta, Random random, int fortune)
 {
     // Drops the ElectCrystall item, whatever the metadata or random value.
     return ItemsAddon.ElectCrystall;

@@ -26,7 +26,7 @@ public EnceladusBlockOre()
     this.func_149658_d("blesseaddon:enceladusore");
   }
 
-public Item func_149650_a(int meta, Random random, int par3)
+public Item func_149650_a(int meta, Random random, int fortune)
 {
     // Breaking gives the Mytryl item, not the ore block itself.
     return ItemsAddon.Mytryl;

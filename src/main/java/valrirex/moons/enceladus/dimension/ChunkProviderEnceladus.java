@@ -155,7 +155,7 @@ public class ChunkProviderEnceladus extends ChunkProviderSpace {
         this.dungeonGenerator.handleTileEntities(this.field_73220_k);
     }
 
-    public boolean func_73149_a(int x, int y)
+    public boolean func_73149_a(int chunkX, int chunkZ)
     {
         return false;
     }

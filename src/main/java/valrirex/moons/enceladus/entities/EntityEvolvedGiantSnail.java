@@ -11,9 +11,9 @@ import net.minecraft.world.World;
  */
 public class EntityEvolvedGiantSnail extends EntityMob implements IEntityBreathable
 {
-    public EntityEvolvedGiantSnail(World par1World)
+    public EntityEvolvedGiantSnail(World world)
     {
-        super(par1World);
+        super(world);
         // The model spans two blocks and stands about one high.
         this.func_70105_a(2.0F, 1.0F);
     }

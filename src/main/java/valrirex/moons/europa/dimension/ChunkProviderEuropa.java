@@ -169,7 +169,7 @@ public class ChunkProviderEuropa extends ChunkProviderSpace
     }
 
     @Override
-    public boolean func_73149_a(final int x, final int y)
+    public boolean func_73149_a(final int chunkX, final int chunkZ)
     {
         // Always false, whatever coordinates are given.
         return false;

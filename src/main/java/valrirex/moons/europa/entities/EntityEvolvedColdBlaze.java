@@ -10,9 +10,9 @@ import net.minecraft.world.World;
  */
 public class EntityEvolvedColdBlaze extends EntityBlaze implements IEntityBreathable
 {
-    public EntityEvolvedColdBlaze(World par1World)
+    public EntityEvolvedColdBlaze(World world)
     {
-        super(par1World);
+        super(world);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class IOBlockMytryl extends Block
      * Returns the item that will be dropped - Mytryl
      */
     @Override
-    public Item func_149650_a(int par1, Random par2Random, int par3)
+    public Item func_149650_a(int meta, Random random, int fortune)
     {
         return ItemsAddon.Mytryl;
     }
@@ -40,10 +40,10 @@ public class IOBlockMytryl extends Block
      * Returns how many items should be dropped
      */
     @Override
-    public int func_149745_a(Random par1Random)
+    public int func_149745_a(Random random)
     {
         // Drops 3 to 5 Mytryl, since nextInt(3) yields 0 to 2.
-        return 3 + par1Random.nextInt(3);
+        return 3 + random.nextInt(3);
     }
     
 	@SideOnly(Side.CLIENT)

@@ -27,8 +27,8 @@ import net.minecraft.world.chunk.IChunkProvider;
 public class ChunkProviderIo extends ChunkProviderSpace
 {
 
-	public ChunkProviderIo(World par1World, long seed, boolean par3MapGenCaves) {
-		super(par1World, seed, par3MapGenCaves);
+	public ChunkProviderIo(World world, long seed, boolean mapFeaturesEnabled) {
+		super(world, seed, mapFeaturesEnabled);
 	}
 
 	@Override
@@ -128,7 +128,7 @@ public class ChunkProviderIo extends ChunkProviderSpace
 	}
 	
 	@Override
-	public boolean func_73149_a(int par1, int par2)
+	public boolean func_73149_a(int chunkX, int chunkZ)
 	{
 		return false;
 	}

@@ -39,9 +39,9 @@ public class EntityEvolvedFireCreeper extends EntityCreeper implements IEntityBr
      */
     private static final AttributeModifier babySpeedBoostModifier = new AttributeModifier(babySpeedBoostUUID, "Baby speed boost evolved fire creeper", 0.5D, 1);
 	
-	public EntityEvolvedFireCreeper(World par1World) 
+	public EntityEvolvedFireCreeper(World world) 
 	{		
-		super(par1World);
+		super(world);
         // The inherited tasks are cleared so that only the tasks below run; lower numbers take
         // priority.
         this.field_70714_bg.field_75782_a.clear();
@@ -78,25 +78,25 @@ public class EntityEvolvedFireCreeper extends EntityCreeper implements IEntityBr
     /**
      * (abstract) Protected helper method to write subclass entity data to NBT.
      */
-    public void func_70014_b(NBTTagCompound par1NBTTagCompound)
+    public void func_70014_b(NBTTagCompound tag)
     {
-        super.func_70014_b(par1NBTTagCompound);
+        super.func_70014_b(tag);
 
         if (this.func_70631_g_())
         {
             // Only true is written. A missing tag reads as false, so adults need no entry.
-            par1NBTTagCompound.func_74757_a("IsBaby", true);
+            tag.func_74757_a("IsBaby", true);
         }
     }
     
     /**
      * (abstract) Protected helper method to read subclass entity data from NBT.
      */
-    public void func_70037_a(NBTTagCompound par1NBTTagCompound)
+    public void func_70037_a(NBTTagCompound tag)
     {
-        super.func_70037_a(par1NBTTagCompound);
+        super.func_70037_a(tag);
 
-        if (par1NBTTagCompound.func_74767_n("IsBaby"))
+        if (tag.func_74767_n("IsBaby"))
         {
             this.setChild(true);
         }
@@ -146,7 +146,7 @@ public class EntityEvolvedFireCreeper extends EntityCreeper implements IEntityBr
     /**
      * Returns the experience points given to the player; children raise the value by 2.5x.
      */
-    protected int func_70693_a(EntityPlayer par1EntityPlayer)
+    protected int func_70693_a(EntityPlayer player)
     {
         if (this.func_70631_g_())
         {
@@ -154,7 +154,7 @@ public class EntityEvolvedFireCreeper extends EntityCreeper implements IEntityBr
             this.field_70728_aV = this.field_70728_aV * 5 / 2;
         }
 
-        return super.func_70693_a(par1EntityPlayer);
+        return super.func_70693_a(player);
     }
     
 	public void setChild(boolean isChild)
@@ -165,12 +165,12 @@ public class EntityEvolvedFireCreeper extends EntityCreeper implements IEntityBr
 		// the same modifier cannot be applied twice.
 		if (this.field_70170_p != null && !this.field_70170_p.field_72995_K)
 		{
-			IAttributeInstance iattributeinstance = this.func_110148_a(SharedMonsterAttributes.field_111263_d);
-			iattributeinstance.func_111124_b(babySpeedBoostModifier);
+			IAttributeInstance movementSpeed = this.func_110148_a(SharedMonsterAttributes.field_111263_d);
+			movementSpeed.func_111124_b(babySpeedBoostModifier);
 
 			if (isChild)
 			{
-				iattributeinstance.func_111121_a(babySpeedBoostModifier);
+				movementSpeed.func_111121_a(babySpeedBoostModifier);
 			}
 		}
 

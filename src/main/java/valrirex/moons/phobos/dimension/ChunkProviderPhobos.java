@@ -155,9 +155,9 @@ public class ChunkProviderPhobos extends ChunkProviderSpace
 		}
 
 		@Override
-		public boolean func_73149_a(int x, int y)
+		public boolean func_73149_a(int chunkX, int chunkZ)
 		{
-			// Returns false for every x and y.
+			// Returns false for every chunk.
 			return false;
 
 		}

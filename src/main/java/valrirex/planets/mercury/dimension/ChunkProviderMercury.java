@@ -134,7 +134,7 @@ public class ChunkProviderMercury extends ChunkProviderSpace
     }
 
     @Override
-    public boolean func_73149_a(int x, int y)
+    public boolean func_73149_a(int chunkX, int chunkZ)
     {
         return false;
     }

@@ -28,7 +28,7 @@ public class VenusBlockSulfur extends Block
     
     @Override
     
-    public Item func_149650_a(int meta, Random random, int par3)
+    public Item func_149650_a(int meta, Random random, int fortune)
     {
         // Breaking drops the SulfurVenus item, not the block itself.
         return ItemsAddon.SulfurVenus;

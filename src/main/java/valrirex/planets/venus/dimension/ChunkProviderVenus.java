@@ -174,7 +174,7 @@ public class ChunkProviderVenus extends ChunkProviderSpace
 	}
 	
 	@Override
-    public boolean func_73149_a(int x, int y)
+    public boolean func_73149_a(int chunkX, int chunkZ)
     {
         return false;
     }

@@ -12,9 +12,9 @@ import net.minecraft.world.World;
  */
 public class EntityBossGhast extends EntityGhast implements IBossDisplayData, IEntityBreathable
 {
-    public EntityBossGhast(World par1World)
+    public EntityBossGhast(World world)
     {
-        super(par1World);
+        super(world);
     }
 
     @Override

@@ -12,9 +12,9 @@ import net.minecraft.world.World;
  */
 public class EntityEvolvedFireSkeleton extends EntitySkeleton implements IEntityBreathable
 {
-    public EntityEvolvedFireSkeleton(World par1World)
+    public EntityEvolvedFireSkeleton(World world)
     {
-        super(par1World);
+        super(world);
         this.field_70178_ae = true;
     }
 

@@ -12,9 +12,9 @@ import net.minecraft.world.World;
  */
 public class EntityEvolvedFireSpider extends EntitySpider implements IEntityBreathable
 {
-    public EntityEvolvedFireSpider(World par1World)
+    public EntityEvolvedFireSpider(World world)
     {
-        super(par1World);
+        super(world);
         this.field_70178_ae = true;
     }
 

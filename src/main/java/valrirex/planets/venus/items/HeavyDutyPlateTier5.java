@@ -41,7 +41,7 @@ public class HeavyDutyPlateTier5 extends Item
      */
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean bool)
+    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced)
     {
         list.add(GCCoreUtil.translate("gui.hdp5.desc"));
     }

@@ -28,7 +28,7 @@ public class Tier5Schematic extends Item {
          */
         @SideOnly(Side.CLIENT)
         @Override
-        public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean bool) 
+        public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced) 
         {
             list.add(GCCoreUtil.translate("gui.schematic5.desc"));
         }
