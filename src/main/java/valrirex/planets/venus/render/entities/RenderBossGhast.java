@@ -22,7 +22,6 @@ public class RenderBossGhast extends RenderLiving
      * This file must exist at this path under the blesseaddon resource domain.
      */
     private static final ResourceLocation evolvedBossTextures = new ResourceLocation("blesseaddon:textures/model/bossGhast.png");
-    private int field_77068_a;
 
     public RenderBossGhast()
     {
@@ -36,7 +35,7 @@ public class RenderBossGhast extends RenderLiving
         GL11.glScalef(4.0F, 4.0F, 4.0F);
     }
 
-    protected ResourceLocation getBossBlazeTextures(EntityBossGhast entity)
+    protected ResourceLocation getBossGhastTextures(EntityBossGhast entity)
     {
         return evolvedBossTextures;
     }
@@ -44,7 +43,7 @@ public class RenderBossGhast extends RenderLiving
     protected ResourceLocation func_110775_a(Entity entity)
     {
         // The cast throws unless this renderer is bound only to EntityBossGhast.
-        return this.getBossBlazeTextures((EntityBossGhast)entity);
+        return this.getBossGhastTextures((EntityBossGhast)entity);
     }
 
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
