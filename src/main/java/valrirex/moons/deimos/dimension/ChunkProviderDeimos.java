@@ -10,7 +10,6 @@ import java.util.List;
 import micdoodle8.mods.galacticraft.api.prefab.core.BlockMetaPair;
 import micdoodle8.mods.galacticraft.api.prefab.world.gen.BiomeDecoratorSpace;
 import micdoodle8.mods.galacticraft.api.prefab.world.gen.ChunkProviderSpace;
-import micdoodle8.mods.galacticraft.api.prefab.world.gen.MapGenBaseMeta;
 import micdoodle8.mods.galacticraft.core.entities.EntityEvolvedCreeper;
 import micdoodle8.mods.galacticraft.core.entities.EntityEvolvedSkeleton;
 import micdoodle8.mods.galacticraft.core.entities.EntityEvolvedZombie;
@@ -36,8 +35,7 @@ public class ChunkProviderDeimos extends ChunkProviderSpace
     protected List getWorldGenerators()
     {
         // A new empty list each call, so no extra map generators run on Deimos.
-        List<MapGenBaseMeta> generators = Lists.newArrayList();
-        return generators;
+        return Lists.newArrayList();
     }
 
     @Override

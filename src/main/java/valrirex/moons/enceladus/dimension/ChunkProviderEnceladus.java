@@ -141,7 +141,6 @@ public class ChunkProviderEnceladus extends ChunkProviderSpace {
     @Override
     public void onChunkProvide(int cX, int cZ, Block[] blocks, byte[] metadata)
     {
-        byte[] bytes = new byte[32768];
         // Chunk coordinates times 16 give the chunk's corner in blocks: chunk (2, -3) becomes x
         // 32, z -48, with y fixed at 30.
         dungeonGenerator.generateUsingArrays(field_73230_p, field_73230_p.func_72905_C(), cX * 16, 30, cZ * 16, cX, cZ, blocks, metadata);

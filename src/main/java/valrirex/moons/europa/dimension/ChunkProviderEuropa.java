@@ -155,7 +155,6 @@ public class ChunkProviderEuropa extends ChunkProviderSpace
     @Override
     public void onChunkProvide(int cX, int cZ, Block[] blocks, byte[] metadata)
     {
-        final byte[] abyte = new byte[32768];
         // Chunk indices times 16 give the block origin, for example chunk (2, -1) starts at x 32,
         // z -16; y is fixed at 30.
         this.dungeonGenerator.generateUsingArrays(this.field_73230_p, this.field_73230_p.func_72905_C(), cX * 16, 30, cZ * 16, cX, cZ, blocks, metadata);

@@ -15,7 +15,6 @@ import java.util.List;
 import micdoodle8.mods.galacticraft.api.prefab.core.BlockMetaPair;
 import micdoodle8.mods.galacticraft.api.prefab.world.gen.BiomeDecoratorSpace;
 import micdoodle8.mods.galacticraft.api.prefab.world.gen.ChunkProviderSpace;
-import micdoodle8.mods.galacticraft.api.prefab.world.gen.MapGenBaseMeta;
 import micdoodle8.mods.galacticraft.core.blocks.GCBlocks;
 import micdoodle8.mods.galacticraft.core.entities.EntityEvolvedCreeper;
 import micdoodle8.mods.galacticraft.core.entities.EntityEvolvedSkeleton;
@@ -68,8 +67,7 @@ public class ChunkProviderPhobos extends ChunkProviderSpace
 		protected List getWorldGenerators()
 		{
 			// This list is left empty, so no extra map generators run here.
-			List<MapGenBaseMeta> generators = Lists.newArrayList();
-			return generators;
+			return Lists.newArrayList();
 		}
 
 		@Override

@@ -43,7 +43,7 @@ public class NEIGalaxySpaceVenusConfig implements IConfigureNEI {
 
   @Override
   public String getVersion() {
-    return (new StringBuilder()).append("3.0.8").toString();
+    return "3.0.8";
   }
 
   public void registerRocketBenchRecipe(ArrayList<PositionedStack> input, PositionedStack output) {
@@ -57,8 +57,6 @@ public class NEIGalaxySpaceVenusConfig implements IConfigureNEI {
   }
 
   public void registerRecipes() {
-      int changeY = 15;
-
       ArrayList<PositionedStack> input1 = new ArrayList();
       // The base layout has 18 stacks. The nose cone sits at x=45, centred between the plate
       // columns: (36+54)/2 = 45. Plate rows step 18 from y=25 to y=97.
