@@ -112,10 +112,10 @@ public class ChunkProviderEnceladus extends ChunkProviderSpace {
     protected BiomeGenBase.SpawnListEntry[] getMonsters() {
         // All three use weight 100 and a group size of 4 to 4, so each makes up a third of the
         // total weight.
-        BiomeGenBase.SpawnListEntry Skele = new BiomeGenBase.SpawnListEntry(EntityEvolvedSkeleton.class, 100, 4, 4);
-        BiomeGenBase.SpawnListEntry Creeper = new BiomeGenBase.SpawnListEntry(EntityEvolvedCreeper.class, 100, 4, 4);
-        BiomeGenBase.SpawnListEntry Zombie = new BiomeGenBase.SpawnListEntry(EntityEvolvedZombie.class, 100, 4, 4);
-        return new BiomeGenBase.SpawnListEntry[] {Skele, Creeper, Zombie};
+        BiomeGenBase.SpawnListEntry skele = new BiomeGenBase.SpawnListEntry(EntityEvolvedSkeleton.class, 100, 4, 4);
+        BiomeGenBase.SpawnListEntry creeper = new BiomeGenBase.SpawnListEntry(EntityEvolvedCreeper.class, 100, 4, 4);
+        BiomeGenBase.SpawnListEntry zombie = new BiomeGenBase.SpawnListEntry(EntityEvolvedZombie.class, 100, 4, 4);
+        return new BiomeGenBase.SpawnListEntry[] {skele, creeper, zombie};
     }
 
     @Override
